@@ -19,10 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aldavex.restaurantpos.BaseActivity;
 import com.aldavex.restaurantpos.R;
 import com.aldavex.restaurantpos.adaptor.report.OnlineAdapter;
+import com.aldavex.restaurantpos.db.DatabaseClient;
 import com.aldavex.restaurantpos.models.OnlineCountModel;
 import com.aldavex.restaurantpos.utils.CommonUtils;
 import com.aldavex.restaurantpos.utils.MyHelper;
 import com.aldavex.restaurantpos.utils.PrefManager;
+import com.aldavex.restaurantpos.utils.constants.RestPosConstants;
 
 import java.util.Calendar;
 import java.util.List;
@@ -88,6 +90,13 @@ public class OnlineReport extends BaseActivity {
      */
     void getOnlineReport(){
         Executors.newSingleThreadExecutor().execute(() -> {
+            try {
+                lstOnlineReports = DatabaseClient.getInstance(this).getAppDatabase().mSaleSummary_dao()
+                        .getOnlineCount(strFromDt, strToDt, RestPosConstants.ONLINE_ORDER);
+            } catch (Exception e) {
+                e.printStackTrace();
+                mUtils.writeLog(e.getMessage(), Thread.currentThread().getStackTrace());
+            }
             new Handler(Looper.getMainLooper()).post(() -> {
                 LoadSales(lstOnlineReports);
             });

@@ -108,4 +108,10 @@ public interface SAL_Summary_Dao {
     @Query("Select DISTINCT(SummaryBillID) from SAL_Summary where SummaryBillID like :AppID || '%'")
     int getBillCount(long AppID);
 
+    /**
+     * Live, uncancelled bills of one order type in a day range, counted per online platform.
+     */
+    @Query("SELECT OnlineID, OnlineName AS PlatformName, count(*) AS InvoiceCount FROM SAL_Summary where date(BillDate) between :fromDate and :toDate and Active = 1 and IsCancelled = 0 and OrderType = :orderType group by OnlineID, OnlineName")
+    List<com.aldavex.restaurantpos.models.OnlineCountModel> getOnlineCount(String fromDate, String toDate, int orderType);
+
 }
