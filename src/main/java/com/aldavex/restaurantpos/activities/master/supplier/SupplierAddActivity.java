@@ -201,6 +201,7 @@ public class SupplierAddActivity extends BaseActivity {
             }
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (IsSupplierNameExists) {
+                    mUtils.showError("Supplier name already exists, Try with another name");
                     txtSupplierName.setError("Supplier name already exists, Try with another name");
                     txtSupplierName.requestFocus();
                     IsSupplierNameExists = false;
