@@ -246,10 +246,8 @@ public class CommonUtils {
                     File sd = Environment.getExternalStorageDirectory();
                     new File(sd.getAbsolutePath() + File.separator + Environment.DIRECTORY_DOCUMENTS + "/").mkdirs();
 
-                    File data = Environment.getDataDirectory();
-                    // The path must match the name the database is opened with, which is
-                    // GlobalConstants.DATA_BASE_NAME.
-                    File currentDB = new File(data, "/data/" + mCtx.getPackageName() + "/databases/" + GlobalConstants.DATA_BASE_NAME);
+                    // The file the database is opened from, under GlobalConstants.DATA_BASE_NAME.
+                    File currentDB = mCtx.getDatabasePath(GlobalConstants.DATA_BASE_NAME);
 
                     Log.e("SAVE_DB", currentDB.getAbsolutePath());
                     try {
