@@ -239,7 +239,7 @@ public class PurchaseAddSummaryFragment extends Fragment {
 
     /**
      * Replaces the activity's summary object with the stored row, then shows its dates, invoice
-     * number and serial.
+     * number, serial and supplier.
      */
     void getPurchaseSummary() {
         Executors.newSingleThreadExecutor().execute(() -> {
@@ -265,6 +265,13 @@ public class PurchaseAddSummaryFragment extends Fragment {
                 }
                 txtInvoice.setText(mActivity.mPurchaseSummary.getInvoiceNumber());
                 txtSerial.setText(String.valueOf(mActivity.mPurchaseSummary.getSerialNumber()));
+                // The stored supplier is selected, so its selection callback replaces the first
+                // supplier that the new adapter selected.
+                for (int i = 0; i < arrSupplierAppID.length; i++) {
+                    if (arrSupplierAppID[i] == mActivity.mPurchaseSummary.getSupplierID()) {
+                        spSupplier.setSelection(i);
+                    }
+                }
             });
         });
     }

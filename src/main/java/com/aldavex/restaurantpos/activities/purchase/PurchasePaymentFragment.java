@@ -49,6 +49,11 @@ public class PurchasePaymentFragment extends Fragment {
     CommonUtils mUtils;
     String[] arrPaymentTypes = {"Cash", "Card", "Online Payment"};
     boolean isDuplicateFound = false,isSavingCompleted=false;
+    /**
+     * Re-entrancy guard: refreshCalculation writes one discount field, whose watcher calls it
+     * again.
+     */
+    boolean isCalculating = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -79,7 +84,7 @@ public class PurchasePaymentFragment extends Fragment {
         txtSupplier.setText(mActivity.strSupplierName);
         txtSerialNo.setText(mActivity.mPurchaseSummary.getSerialNumber());
         txtInvoiceDate.setText(MyHelper.dbStringDateToLocalFormat(mActivity.mPurchaseSummary.getInvoiceDate()));
-        txtAcceptDate.setText(MyHelper.dbStringDateToLocalFormat(mActivity.mPurchaseSummary.getInvoiceDate()));
+        txtAcceptDate.setText(MyHelper.dbStringDateToLocalFormat(mActivity.mPurchaseSummary.getAcceptDate()));
         // This shows the number of detail lines, not a quantity total.
         txtNo.setText(String.valueOf(mActivity.lstPurchaseDetails.size()));
         txtTaxableValue.setText(MyHelper.getDoubleToString(mActivity.mPurchaseSummary.getExclusiveAfterDiscount()));
@@ -157,6 +162,9 @@ public class PurchasePaymentFragment extends Fragment {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spPayment.setAdapter(adapter);
 
+        // The totals are worked out once before any edit, so what is shown and saved already
+        // follows the lines.
+        refreshCalculation();
         return view;
     }
 
@@ -341,6 +349,59 @@ public class PurchasePaymentFragment extends Fragment {
 
     }
 
+    /**
+     * Applies the discount and other charges typed here to the total of the lines. The discount
+     * field being typed in gives the other: a percentage gives its amount of the lines' total,
+     * an amount gives its percentage. The lines' tax is taken on what is left after the discount,
+     * and the net adds the other charges. For example, lines of 210 (5% tax) and 50 (no tax)
+     * with 10% off and other charges of 5 give a discount of 26.00, tax 9.45, a taxable value of
+     * 224.55 and a net of 239.00.
+     */
     public void refreshCalculation(){
+        if (isCalculating) return;
+        isCalculating = true;
+        mActivity.calculateSum();
+        double dblGross = mActivity.mPurchaseSummary.getNetAmount();
+        double dblDiscountPercentage = getValue(txtDiscountPercentage);
+        double dblDiscountAmount = getValue(txtDiscountAmount);
+        if (txtDiscountPercentage.hasFocus()) {
+            dblDiscountAmount = MyHelper.getRound(MyHelper.getAmountFromPercentage(dblDiscountPercentage, dblGross));
+            txtDiscountAmount.setText(MyHelper.getDoubleToString(dblDiscountAmount));
+        } else {
+            dblDiscountPercentage = dblGross > 0 ? MyHelper.getRound(dblDiscountAmount * 100 / dblGross) : 0;
+            txtDiscountPercentage.setText(MyHelper.getDoubleToString(dblDiscountPercentage));
+        }
+        // Each line's net rate is its quantity times its inclusive rate.
+        double dblTax = 0;
+        for (PurchaseDetails mDetail : mActivity.lstPurchaseDetails) {
+            dblTax += MyHelper.getTaxFromInclusive(mDetail.getNetRate(), mDetail.getTaxPercentage());
+        }
+        double dblInclusiveAfter = dblGross - dblDiscountAmount;
+        double dblTaxAfter = dblGross > 0 ? MyHelper.getRound(dblTax * dblInclusiveAfter / dblGross) : 0;
+        double dblOtherCharge = getValue(txtOtherCharge);
+
+        mActivity.mPurchaseSummary.setInclusiveBeforeDiscount(dblGross);
+        mActivity.mPurchaseSummary.setExclusiveBeforeDiscount(MyHelper.getRound(dblGross - dblTax));
+        mActivity.mPurchaseSummary.setDiscountPercentage(dblDiscountPercentage);
+        mActivity.mPurchaseSummary.setDiscountAmount(dblDiscountAmount);
+        mActivity.mPurchaseSummary.setInclusiveAfterDiscount(dblInclusiveAfter);
+        mActivity.mPurchaseSummary.setTaxAmount(dblTaxAfter);
+        mActivity.mPurchaseSummary.setExclusiveAfterDiscount(MyHelper.getRound(dblInclusiveAfter - dblTaxAfter));
+        mActivity.mPurchaseSummary.setOtherCharges(dblOtherCharge);
+        mActivity.mPurchaseSummary.setNetAmount(MyHelper.getRound(dblInclusiveAfter + dblOtherCharge));
+
+        txtTaxableValue.setText(MyHelper.getDoubleToString(mActivity.mPurchaseSummary.getExclusiveAfterDiscount()));
+        txtTaxAmt.setText(MyHelper.getDoubleToString(mActivity.mPurchaseSummary.getTaxAmount()));
+        txtTotalAmount.setText(MyHelper.getDoubleToString(mActivity.mPurchaseSummary.getNetAmount()));
+        isCalculating = false;
+    }
+
+    double getValue(TextInputEditText txtValue) {
+        String strValue = txtValue.getText().toString().trim();
+        try {
+            return strValue.length() == 0 ? 0 : Double.parseDouble(strValue);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
