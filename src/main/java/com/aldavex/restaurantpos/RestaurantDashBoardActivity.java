@@ -66,7 +66,6 @@ import com.aldavex.restaurantpos.utils.CommonUtils;
 import com.aldavex.restaurantpos.utils.GlobalConstants;
 import com.aldavex.restaurantpos.utils.MyHelper;
 import com.aldavex.restaurantpos.utils.PrefManager;
-import com.aldavex.restaurantpos.utils.PrefVariables;
 import com.aldavex.restaurantpos.utils.constants.PosPrefVariables;
 
 import java.text.ParseException;
@@ -121,7 +120,7 @@ public class RestaurantDashBoardActivity extends AppCompatActivity
 
         View headerView = navigationView.getHeaderView(0);
         TextView txtUserName = headerView.findViewById(R.id.txtUserName);
-        txtUserName.setText(mPref.getString(PrefVariables.STR_USER_NAME));
+        txtUserName.setText(mPref.getString("STR_POS_EMPLOYEE_USER_NAME"));
 
 
 
@@ -429,7 +428,7 @@ public class RestaurantDashBoardActivity extends AppCompatActivity
         Executors.newSingleThreadExecutor().execute(() -> {
             try {
 
-                long lngShiftId = GlobalConstants.POS_EMPLOYEE_SHIFT_SERVER_ID;
+                long lngShiftId = mPref.getLong("LNG_SHIFT_ID");
                 AppDatabase db = DatabaseClient.getInstance(RestaurantDashBoardActivity.this).getAppDatabase();
 
                 intBillCount = db.mSaleSummary_dao().getBillCount(lngShiftId);

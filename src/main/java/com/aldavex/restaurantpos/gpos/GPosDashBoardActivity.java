@@ -122,6 +122,7 @@ public class GPosDashBoardActivity extends BaseActivity
 
         View headerView = navigationView.getHeaderView(0);
         TextView txtUserName = headerView.findViewById(R.id.txtUserName);
+        txtUserName.setText(mPref.getString("STR_POS_EMPLOYEE_USER_NAME"));
 
         // The shift start is stored as text. If it fails to parse, both shift fields keep their
         // layout text. The hour count is computed once here and does not update while the screen
@@ -554,10 +555,7 @@ public class GPosDashBoardActivity extends BaseActivity
         // that thread and then read by the runnable posted to the main thread.
         Executors.newSingleThreadExecutor().execute(() -> {
 
-            // The shift ID is read from GlobalConstants, not from preferences, so it is whatever
-            // setGlobalConstants last stored. onCreate starts this method before
-            // setGlobalConstants, so the first counts use the value GlobalConstants already held.
-            long currentShiftID = GlobalConstants.POS_EMPLOYEE_SHIFT_SERVER_ID;
+            long currentShiftID = mPref.getLong("LNG_SHIFT_ID");
 
             AppDatabase mDb = DatabaseClient
                     .getInstance(this)

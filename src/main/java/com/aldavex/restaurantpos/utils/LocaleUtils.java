@@ -12,11 +12,9 @@ public class LocaleUtils {
 
     private static Locale sLocale;
 
+    /** Keeps the device's default locale: registration reads its currency from that country. */
     public static void setLocale(Locale locale) {
         sLocale = locale;
-        if (sLocale != null) {
-            Locale.setDefault(sLocale);
-        }
     }
 
     /** Called from an activity's constructor: touches no resources, only sets the override. */

@@ -207,7 +207,7 @@ public class POSStartingSettingsActivity extends BaseActivity {
         mBusinessDetails.put("app_version", "22.03.21.1");
         mBusinessDetails.put("device_model", Build.MODEL);
         mBusinessDetails.put("device_manufacture", Build.MANUFACTURER);
-        mBusinessDetails.put("pos_type", mPref.getString("STR_POS_EMAIL"));
+        mBusinessDetails.put("pos_type", mPref.getInt("STR_POS_TYPE"));
         mBusinessDetails.put("added_phone_date", new Date());
         mBusinessDetails.put("done_payment", false);
         mBusinessDetails.put("admin_password", "ADMIN_PASSWORD_PLACEHOLDER");
