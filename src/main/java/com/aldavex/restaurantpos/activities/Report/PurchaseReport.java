@@ -462,7 +462,7 @@ public class PurchaseReport extends BaseActivity {
                     tableData.addCell(getBillRowCellCenter(model.getInvoiceNumber()));
                     tableData.addCell(getBillRowCellLeft(String.valueOf(model.getName())));
                     tableData.addCell(getBillRowCellRight(String.valueOf(model.getSerialNumber())));
-                    tableData.addCell(getBillRowCellCenter(MyHelper.dbStringDateToLocalFormat(model.getAcceptDate())));
+                    tableData.addCell(getBillRowCellCenter(MyHelper.dbStringDateToLocalFormat(model.getInvoiceDate())));
                     tableData.addCell(getBillRowCellCenter(MyHelper.dbStringDateToLocalFormat(model.getAcceptDate())));
                     tableData.addCell(getBillRowCellRight(MyHelper.getDoubleToString(model.getNetAmount())));
                     intSlNo = intSlNo + 1;

@@ -139,6 +139,7 @@ public class SalesReport extends BaseActivity {
             strFromDt = extras.getString(RestPosConstants.STARTING_DATE_TRANSFER);
             strToDt = extras.getString(RestPosConstants.ENDING_DATE_TRANSFER);
             intSalesType = extras.getInt(RestPosConstants.SALES_TYPE_TRANSFER);
+            strEmployee = extras.getString(RestPosConstants.EMPLOYEE_ID_TRANSFER, "");
             // A blank start date falls back to today's range with all sale types.
             if (strFromDt.trim().length() == 0) {
                 strFromDt = MyHelper.getCurrentDateForDatabase();
@@ -507,13 +508,15 @@ public class SalesReport extends BaseActivity {
             // redrawn.
             try {
                 // Sale types 1 to 4 use the typed query, which also takes the employee name. Type
-                // 0 filters by date alone and ignores the employee choice.
-                if (intSalesType > 0) {
+                // 0 filters by date alone and ignores the employee choice. Employee "0" (sent by
+                // the online report) means every employee, so only the sale type is kept.
+                if (intSalesType > 0 && !strEmployee.equals("0")) {
                     lstSaleSummary = DatabaseClient.getInstance(this).getAppDatabase().mSaleSummary_dao()
                             .getSalesWithSalesType(strFromDt, strToDt,intSalesType, strEmployee);
                 } else {
                     lstSaleSummary = DatabaseClient.getInstance(this).getAppDatabase().mSaleSummary_dao()
                             .getSalesBetweenDate(strFromDt, strToDt);
+                    lstSaleSummary.removeIf(s -> intSalesType > 0 && s.getOrderType() != intSalesType);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

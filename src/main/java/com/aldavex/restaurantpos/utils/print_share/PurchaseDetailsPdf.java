@@ -130,7 +130,7 @@ public class PurchaseDetailsPdf {
             // The 20 sets the right indent in getNormalRight. Labels here already run near 16
             // characters before the value.
             paraRight.add(getNormalRight("Invoice Date  : " + MyHelper.dbStringDateToLocalFormat(mPurchaseSummary.getInvoiceDate()),20));
-            paraRight.add(getNormalRight("Accept Date   : " + MyHelper.dbDateTimeToTimeString(mPurchaseSummary.getAcceptDate()),20));
+            paraRight.add(getNormalRight("Accept Date   : " + MyHelper.dbStringDateToLocalFormat(mPurchaseSummary.getAcceptDate()),20));
             paraRight.add(getNormalRight("Pay Mode : " + strPayMode,20));
 
             PdfPCell cellRight = new PdfPCell(new PdfPCell());

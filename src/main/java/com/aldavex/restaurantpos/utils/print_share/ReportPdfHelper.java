@@ -274,7 +274,7 @@ public class ReportPdfHelper {
                 tblReport.addCell(getBillRowCellRight(MyHelper.getDoubleToString((mSAL_Summary.getExclusiveAfterDiscount()))));
                 tblReport.addCell(getBillRowCellRight(MyHelper.getDoubleToString(mSAL_Summary.getTaxAmount())));
 
-                mTotalBills += mSAL_Summary.getItemCount();
+                mTotalBills += 1;
                 mTaxAmount += mSAL_Summary.getTaxAmount();
                 mTotalAmountWithoutTax += mSAL_Summary.getExclusiveAfterDiscount();
                 // The inclusive amount is summed for the total but is not shown per row.
@@ -307,7 +307,7 @@ public class ReportPdfHelper {
             tblAmountSummary.addCell(getBillRowCellLeftNOBorder(""));
             tblAmountSummary.addCell(getBillRowCellLeftNOBorder("Tax Bills"));
             tblAmountSummary.addCell(getBillRowCellLeftNOBorder(":"));
-            tblAmountSummary.addCell(getBillRowCellRightNoBorder(MyHelper.getRoundWithCurrency(mTotalBills)));
+            tblAmountSummary.addCell(getBillRowCellRightNoBorder(String.valueOf((int) mTotalBills)));
 
             tblAmountSummary.addCell(getBillRowCellLeftNOBorder(""));
             tblAmountSummary.addCell(getBillRowCellLeftNOBorder("Taxable Value"));
