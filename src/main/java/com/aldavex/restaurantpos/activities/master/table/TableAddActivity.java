@@ -70,8 +70,8 @@ public class TableAddActivity extends BaseActivity {
         txtPax = findViewById(R.id.txtPax);
         spHall = findViewById(R.id.spHall);
 
-        // onResume runs GetAllHall again, so the hall list is read twice on first start. The
-        // onResume run also picks up halls added through the snackbar action.
+        // In add mode onResume runs GetAllHall again, so the hall list is read twice on first
+        // start. The onResume run also picks up halls added through the snackbar action.
         new GetAllHall().execute();
 
         //Get Code from Previous Activity
@@ -119,7 +119,7 @@ public class TableAddActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        new GetAllHall().execute();
+        if (lngTableId == 0) new GetAllHall().execute();
     }
 
     //region Events
