@@ -52,6 +52,10 @@ public class OptionModel {
         Checked = checked;
     }
 
+    public long getAppMappingID() {
+        return AppMappingID;
+    }
+
     public void setAppMappingID(long appMappingID) {
         AppMappingID = appMappingID;
     }

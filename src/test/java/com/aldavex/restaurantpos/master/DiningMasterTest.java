@@ -20,10 +20,12 @@ import com.aldavex.restaurantpos.AppTestBase;
 import com.aldavex.restaurantpos.R;
 import com.aldavex.restaurantpos.Screens;
 import com.aldavex.restaurantpos.Session;
+import com.aldavex.restaurantpos.db.DatabaseClient;
 import com.aldavex.restaurantpos.db.master.MST_Hall;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -35,18 +37,22 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class DiningMasterTest extends AppTestBase {
 
     /** One line per row of the query: its columns joined by '|'. Off the main thread, as Room wants. */
-    List<String> sql(String query) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(() -> {
-            List<String> out = new ArrayList<>();
-            try (Cursor c = db().query(query, null)) {
-                while (c.moveToNext()) {
-                    StringBuilder row = new StringBuilder();
-                    for (int i = 0; i < c.getColumnCount(); i++) row.append(i == 0 ? "" : "|").append(c.getString(i));
-                    out.add(row.toString());
+    static List<String> sql(String query) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> {
+                List<String> out = new ArrayList<>();
+                try (Cursor c = DatabaseClient.getInstance(RuntimeEnvironment.getApplication()).getAppDatabase().query(query, null)) {
+                    while (c.moveToNext()) {
+                        StringBuilder row = new StringBuilder();
+                        for (int i = 0; i < c.getColumnCount(); i++) row.append(i == 0 ? "" : "|").append(c.getString(i));
+                        out.add(row.toString());
+                    }
                 }
-            }
-            return out;
-        }).get();
+                return out;
+            }).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     static Activity drawer(Activity dashboard, int item) {
@@ -63,6 +69,10 @@ public class DiningMasterTest extends AppTestBase {
     static void search(Activity list, String text, int recycler, int name, String... expected) {
         Toolbar bar = list.findViewById(R.id.action_bar);
         ((SearchView) bar.getMenu().findItem(R.id.app_bar_search).getActionView()).setQuery(text, false);
+        shows(list, recycler, name, expected);
+    }
+
+    static void shows(Activity list, int recycler, int name, String... expected) {
         Screens.waitFor(() -> rows(list, recycler, name).equals(Arrays.asList(expected)));
     }
 
@@ -105,7 +115,7 @@ public class DiningMasterTest extends AppTestBase {
     }
 
     @Test
-    public void categories() throws Exception {
+    public void categories() {
         Activity list = drawer(Session.adminDashboard(1), R.id.nav_category);
         Activity add = fab(list, R.id.fabAddCategory);
         shadowOf(add).clickMenuItem(R.id.action_save);
@@ -131,7 +141,7 @@ public class DiningMasterTest extends AppTestBase {
     }
 
     @Test
-    public void halls() throws Exception {
+    public void halls() {
         Activity list = drawer(Session.adminDashboard(1), R.id.nav_hall);
         Activity add = fab(list, R.id.fabAddHall);
         save(add, "Please enter valid hall name");
@@ -187,7 +197,7 @@ public class DiningMasterTest extends AppTestBase {
     }
 
     @Test
-    public void onlinePlatforms() throws Exception {
+    public void onlinePlatforms() {
         Activity list = drawer(Session.adminDashboard(1), R.id.nav_online);
         Activity add = fab(list, R.id.fabAdd);
         save(add, "Please enter valid name");

@@ -219,8 +219,7 @@ public class EmployeeAddActivity extends BaseActivity {
 
     /**
      * Runs the duplicate check and the write off the main thread, then reports on the main looper.
-     * New records are checked with the employee name; edits are checked with the user name,
-     * excluding this record's own ID.
+     * New records are checked with the user name; edits too, excluding this record's own ID.
      */
     void saveEmployee() {
         Executors.newSingleThreadExecutor().execute(() -> {
@@ -228,7 +227,7 @@ public class EmployeeAddActivity extends BaseActivity {
                 MST_Employee mMST_EmployeeDuplicate;
                 if (lngEmployeeID == 0)
                     mMST_EmployeeDuplicate = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
-                            .mEmployee_dao().checkEmployeeDuplicate(strEmployeeName);
+                            .mEmployee_dao().checkEmployeeDuplicate(strUserName);
                 else
                     mMST_EmployeeDuplicate = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                             .mEmployee_dao().checkEmployeeDuplicateOtherThanID(strUserName, lngEmployeeID);
@@ -238,6 +237,7 @@ public class EmployeeAddActivity extends BaseActivity {
                     mMST_Employee.setPhone(strPhone);
                     mMST_Employee.setUserName(strUserName);
                     mMST_Employee.setActive(cbActive.isChecked());
+                    mMST_Employee.setRoleID(lngAppRoleID);
                     if (lngEmployeeID == 0) {//INSERT
                         mMST_Employee.setPassword("1234");//Hardcoded default password
                         mMST_Employee.setPasswordChanged(false);
@@ -247,7 +247,7 @@ public class EmployeeAddActivity extends BaseActivity {
                         mMST_Employee.setAddedBy(GlobalConstants.POS_EMPLOYEE_USER_NAME);
                         mMST_Employee.setModifiedOn(MyHelper.getDateTimeForDb());
                         mMST_Employee.setModifiedBy(GlobalConstants.POS_EMPLOYEE_USER_NAME);
-                        lngEmployeeID = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
+                        DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                                 .mEmployee_dao().insert(mMST_Employee);
                     } else {
                         mMST_Employee.setModifiedOn(MyHelper.getDateTimeForDb());

@@ -123,12 +123,14 @@ public class RoleAddActivity extends BaseActivity {
         LoadOptionList(lstOptionModel);
     }
     /**
-     * Appends rather than replaces, one mapping per option, using the role id and checkbox state
-     * at the moment of the call.
+     * Rebuilds the list, one mapping per option, using the role id, stored mapping id and checkbox
+     * state at the moment of the call.
      */
     public void addToDbList(){
+        lstMST_PermissionRoleMapping = new ArrayList<>();
         for (OptionModel mOption: lstOptionModel) {
             MST_PermissionRoleMapping mModel = new MST_PermissionRoleMapping();
+            mModel.setAppMappingID(mOption.getAppMappingID());
             mModel.setAppRoleID(lngRoleID);
             mModel.setOptionNumber(mOption.getOptionNumber());
             mModel.setAddedOn(MyHelper.getDateTimeForDb());
@@ -230,9 +232,9 @@ public class RoleAddActivity extends BaseActivity {
     }
 
     /**
-     * Reads the role and its mappings off the main thread, then merges them into the option list
-     * on the main thread. Options with no stored mapping keep their default state and AppMappingID
-     * 0, so a save inserts them.
+     * Reads the role and the stored mappings off the main thread, then merges this role's into the
+     * option list on the main thread. Options with no stored mapping keep their default state and
+     * AppMappingID 0, so a save inserts them.
      */
     void getRolesMapping() {
         Executors.newSingleThreadExecutor().execute(new Runnable() {
@@ -240,7 +242,7 @@ public class RoleAddActivity extends BaseActivity {
             public void run() {
                 try {
                     mRole = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().mst_role_dao().getRoleForAppID(lngRoleID);
-                    lstMST_PermissionRoleMapping = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().mst_permission_role_mapping_dao().getRolesMapping(lngRoleID);
+                    lstMST_PermissionRoleMapping = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().mst_permission_role_mapping_dao().getAll();
 
                 }catch (Exception ex){
                     ex.printStackTrace();
@@ -254,7 +256,7 @@ public class RoleAddActivity extends BaseActivity {
                         for (MST_PermissionRoleMapping mMapping: lstMST_PermissionRoleMapping) {
                             // If two stored rows share an option number, the later one in the list
                             // wins.
-                            if (mMapping.getOptionNumber() == mOOption.getOptionNumber()){
+                            if (mMapping.getAppRoleID() == lngRoleID && mMapping.getOptionNumber() == mOOption.getOptionNumber()){
                                 lstOptionModel.get(i).setChecked(mMapping.isActive());
                                 lstOptionModel.get(i).setAppMappingID(mMapping.getAppMappingID());
                             }
@@ -316,6 +318,7 @@ public class RoleAddActivity extends BaseActivity {
                                 DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().mst_permission_role_mapping_dao().insert(mRoleModel);
                             }else{
                                 mRoleModel.setAppMappingID(mMapping.getAppMappingID());
+                                mRoleModel.setAppRoleID(lngRoleID);
                                 mRoleModel.setModifiedOn(MyHelper.getDateTimeForDb());
                                 mRoleModel.setModifiedBy(GlobalConstants.POS_EMPLOYEE_USER_NAME);
                                 DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().mst_permission_role_mapping_dao().update(mRoleModel);
