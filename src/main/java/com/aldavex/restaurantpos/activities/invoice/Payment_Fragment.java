@@ -591,7 +591,7 @@ public class Payment_Fragment extends Fragment {
                 mSaleBillSummary.setDistance(mOrderSummary.getDistance());
                 mSaleBillSummary.setItemCount(mOrderSummary.getItemCount());
                 mSaleBillSummary.setExclusiveBeforeDiscount(mOrderSummary.getExclusiveBeforeDiscount());
-                mSaleBillSummary.setInclusiveBeforeDiscount(mOrderSummary.getInclusiveAfterDiscount());
+                mSaleBillSummary.setInclusiveBeforeDiscount(mOrderSummary.getInclusiveBeforeDiscount());
                 mSaleBillSummary.setTaxPercentage(mOrderSummary.getTaxPercentage());
                 mSaleBillSummary.setTaxAmount(mOrderSummary.getTaxAmount());
                 mSaleBillSummary.setDiscountPercentage(mOrderSummary.getDiscountPercentage());

@@ -1,0 +1,270 @@
+package com.aldavex.restaurantpos.sale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import com.aldavex.restaurantpos.AppTestBase;
+import com.aldavex.restaurantpos.R;
+import com.aldavex.restaurantpos.Screens;
+import com.aldavex.restaurantpos.Session;
+import com.aldavex.restaurantpos.activities.invoice.S_Invoice_Activity;
+import com.aldavex.restaurantpos.db.master.MST_Hall;
+import com.aldavex.restaurantpos.db.master.MST_OnlinePlatforms;
+import com.aldavex.restaurantpos.db.master.MST_Stock;
+import com.aldavex.restaurantpos.db.master.MST_Table;
+import com.aldavex.restaurantpos.db.master.products.MST_ProductCategory;
+import com.aldavex.restaurantpos.db.master.products.MST_ProductCategoryMapping;
+import com.aldavex.restaurantpos.db.master.products.MST_ProductImage;
+import com.aldavex.restaurantpos.db.master.products.MST_Products;
+import com.aldavex.restaurantpos.db.master.products.MST_ProductsMultiSize;
+import com.aldavex.restaurantpos.db.sale.SAL_Details;
+import com.aldavex.restaurantpos.db.sale.SAL_Summary;
+import com.aldavex.restaurantpos.utils.constants.RestPosConstants;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+public class SaleTest extends AppTestBase {
+
+    private <T> T off(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    long coffee, burger;
+
+    /** The dashboard of a shop with two halls, tables, two categories, two products (coffee in sizes), stock and a platform. */
+    private Activity shop(int posType) throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        Activity dashboard = Session.adminDashboard(posType);
+        pref().putBoolean("SHOW_CATEGORY", true);
+        off(() -> {
+            for (String hallName : new String[]{"Main Hall", "Terrace"}) {
+                MST_Hall hall = new MST_Hall();
+                hall.setName(hallName);
+                hall.setActive(true);
+                long hallID = db().mst_hall_dao().insert(hall);
+                for (int i = 1; i <= 2; i++) {
+                    MST_Table table = new MST_Table();
+                    table.setHallID(hallID);
+                    table.setName(hallName.charAt(0) + "" + i);
+                    table.setPax(4);
+                    table.setActive(true);
+                    db().mst_table_dao().insert(table);
+                }
+            }
+            coffee = product("Coffee", "Drinks", 5, 5, true);
+            burger = product("Burger", "Food", 12, 10, false);
+            size(coffee, "Small", 3, true);
+            size(coffee, "Large", 5, false);
+            MST_OnlinePlatforms platform = new MST_OnlinePlatforms();
+            platform.setPlatformName("FoodNow");
+            platform.setActive(true);
+            db().mst_online_platforms_dao().insert(platform);
+            return null;
+        });
+        return dashboard;
+    }
+
+    /** A product at 10% tax inside its price, as the product screen works out the rates, in a category of its own, with 10 in stock. */
+    private long product(String name, String categoryName, double before, double after, boolean sizes) {
+        MST_ProductCategory category = new MST_ProductCategory();
+        category.setCategoryName(categoryName);
+        category.setActive(true);
+        long categoryID = db().mst_product_category_dao().insert(category);
+        MST_Products product = new MST_Products();
+        product.setProductName(name);
+        product.setUnit("Nos");
+        product.setMultipleSize(sizes);
+        product.setTaxPercentage(10);
+        product.setInclusiveRateBeforeDisc(before);
+        product.setExclusiveRateBeforeDisc(before * 0.9);
+        product.setInclusiveRateAfterDisc(after);
+        product.setExclusiveRateAfterDisc(after * 0.9);
+        product.setNetRate(after);
+        product.setActive(true);
+        long id = db().mst_products_dao().insert(product);
+        MST_ProductCategoryMapping mapping = new MST_ProductCategoryMapping();
+        mapping.setProductCategoryID(categoryID);
+        mapping.setProductID(id);
+        mapping.setCategoryName(categoryName);
+        mapping.setActive(true);
+        db().mst_product_category_mapping().insert(mapping);
+        MST_ProductImage image = new MST_ProductImage();
+        image.setAppProductID(id);
+        image.setAppImagePath(name + ".png");
+        image.setActive(true);
+        db().mst_productImage_dao().insert(image);
+        MST_Stock stock = new MST_Stock();
+        stock.setProductID(id);
+        stock.setQuantity(10);
+        stock.setBalance(10);
+        stock.setActive(true);
+        db().mst_stock_dao().insert(stock);
+        return id;
+    }
+
+    private void size(long productID, String name, double rate, boolean isDefault) {
+        MST_ProductsMultiSize size = new MST_ProductsMultiSize();
+        size.setProductID(productID);
+        size.setMultiSizeName(name);
+        size.setDefault(isDefault);
+        size.setTaxPercentage(10);
+        size.setInclusiveRateBeforeDisc(rate);
+        size.setExclusiveRateBeforeDisc(rate * 0.9);
+        size.setInclusiveRateAfterDisc(rate);
+        size.setExclusiveRateAfterDisc(rate * 0.9);
+        size.setNetRate(rate);
+        size.setActive(true);
+        db().mst_productsMultiSize_dao().insert(size);
+    }
+
+    /** New sale from the dashboard's drawer. */
+    private S_Invoice_Activity newSale(Activity dashboard) {
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_Sales, 0);
+        S_Invoice_Activity sale = (S_Invoice_Activity) Screens.follow(dashboard);
+        idle();
+        return sale;
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "|";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+
+    private static int position(AdapterView<?> grid, String name) {
+        for (int i = 0; grid.getAdapter() != null && i < grid.getAdapter().getCount(); i++) {
+            if (texts(grid.getAdapter().getView(i, null, grid)).contains(name + "|")) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Taps the cell of a grid of the sale screen that shows the name. */
+    private static void tap(Activity sale, int gridID, String name) {
+        Screens.waitFor(() -> sale.findViewById(gridID) != null && position(sale.findViewById(gridID), name) >= 0);
+        AdapterView<?> grid = sale.findViewById(gridID);
+        int at = position(grid, name);
+        grid.performItemClick(grid.getAdapter().getView(at, null, grid), at, 0);
+        idle();
+    }
+
+    private static void click(Activity sale, int id) {
+        sale.findViewById(id).performClick();
+        idle();
+    }
+
+    /** Picks the item in the item grid and adds it through the quantity dialog. */
+    private static void addItem(S_Invoice_Activity sale, String item, String size, int quantity, String comment) {
+        tap(sale, R.id.itemGridView, item);
+        Fragment items = sale.getSupportFragmentManager().findFragmentById(R.id.mainFrame);
+        View dialog = ((DialogFragment) items.getChildFragmentManager().findFragmentByTag("QCatDialog")).getView();
+        Screens.waitFor(() -> "1".equals(((TextView) dialog.findViewById(R.id.txtQty)).getText().toString()));
+        if (size != null) {
+            ViewGroup sizes = dialog.findViewById(R.id.recycleMSizes);
+            for (int i = 0; i < sizes.getChildCount(); i++) {
+                if (texts(sizes.getChildAt(i)).contains(size + "|")) {
+                    sizes.getChildAt(i).findViewById(R.id.cbkL).performClick();
+                }
+            }
+        }
+        ((TextView) dialog.findViewById(R.id.txtQty)).setText(String.valueOf(quantity));
+        ((TextView) dialog.findViewById(R.id.edtAddComments)).setText(comment);
+        dialog.findViewById(R.id.btnSave).performClick();
+        idle();
+    }
+
+    /** The cart row that shows the item. */
+    private static View cartRow(Activity sale, String item) {
+        ViewGroup rows = sale.findViewById(R.id.recycleCartList);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(item + "|")) {
+                return rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError(item + " not in the cart: " + texts(rows));
+    }
+
+    private List<SAL_Summary> bills() throws Exception {
+        return off(() -> db().mSaleSummary_dao().getAll());
+    }
+
+    private double stock(long productID) throws Exception {
+        return off(() -> db().mst_stock_dao().getBalance(productID));
+    }
+
+    @Test
+    public void dineInSaleWithSizesCommentCartEditAndSplitPayment() throws Exception {
+        S_Invoice_Activity sale = newSale(shop(1));
+        click(sale, R.id.crdDineIn);
+        tap(sale, R.id.gridViewHall, "Terrace");
+        tap(sale, R.id.gridViewHall, "T1");
+        tap(sale, R.id.gridViewCategory, "Drinks");
+        addItem(sale, "Coffee", "Large", 2, "No sugar");
+        click(sale, R.id.crdCategory);
+        tap(sale, R.id.gridViewCategory, "Food");
+        addItem(sale, "Burger", null, 1, "");
+        assertEquals("Cart(2)", ((TextView) sale.findViewById(R.id.txtNext)).getText().toString());
+
+        click(sale, R.id.txtNext);
+        cartRow(sale, "Burger").findViewById(R.id.imgBtnPlus).performClick();
+        idle();
+        assertTrue(texts(cartRow(sale, "Burger")).contains("Total $ 20.00|"));
+        assertEquals("$ 30.00", ((TextView) sale.findViewById(R.id.lnrPaymentDetails).findViewById(R.id.txtTotal)).getText().toString());
+
+        click(sale, R.id.txtNext);
+        click(sale, R.id.chipCashCard);
+        ((TextView) sale.findViewById(R.id.txtCashAmount)).setText("10");
+        assertEquals("20.0", ((TextView) sale.findViewById(R.id.txtCardAmount)).getText().toString());
+        click(sale, R.id.btnQuickSave);
+        Screens.waitFor(() -> sale.findViewById(R.id.crdDineIn) != null);
+        assertEquals(2, pref().getInvoiceNo());
+
+        SAL_Summary bill = bills().get(0);
+        assertEquals("1", bill.getBillNumber());
+        assertEquals(RestPosConstants.DINE_IN, bill.getOrderType());
+        assertEquals("Terrace/T1", bill.getHallName() + "/" + bill.getTableName());
+        assertEquals(RestPosConstants.CASH_CARD, bill.getPayMode());
+        assertEquals(10, bill.getCashAmount(), 0.001);
+        assertEquals(20, bill.getCardAmount(), 0.001);
+        assertEquals(30, bill.getNetAmount(), 0.001);
+        assertEquals(3, bill.getTaxAmount(), 0.001);
+        assertEquals(34, bill.getInclusiveBeforeDiscount(), 0.001);
+        assertEquals(4, bill.getDiscountAmount(), 0.001);
+        List<SAL_Details> lines = off(() -> db().mSalesDetails_dao().getDetailsBySummaryID(bill.getSalesSummaryID()));
+        assertEquals(2, lines.size());
+        SAL_Details coffeeLine = lines.get(0).getProductID() == coffee ? lines.get(0) : lines.get(1);
+        assertEquals("Large/No sugar/2.0", coffeeLine.getMultiSizeName() + "/" + coffeeLine.getComment() + "/" + coffeeLine.getQuantity());
+        assertEquals(8, stock(coffee), 0.001);
+        assertEquals(8, stock(burger), 0.001);
+    }
+}
