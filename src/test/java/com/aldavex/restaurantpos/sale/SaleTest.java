@@ -5,20 +5,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.PopupMenu;
+import android.widget.SearchView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.aldavex.restaurantpos.AppTestBase;
 import com.aldavex.restaurantpos.R;
 import com.aldavex.restaurantpos.Screens;
 import com.aldavex.restaurantpos.Session;
 import com.aldavex.restaurantpos.activities.invoice.S_Invoice_Activity;
+import com.aldavex.restaurantpos.db.master.MST_Customer;
 import com.aldavex.restaurantpos.db.master.MST_Hall;
 import com.aldavex.restaurantpos.db.master.MST_OnlinePlatforms;
 import com.aldavex.restaurantpos.db.master.MST_Stock;
@@ -28,13 +38,19 @@ import com.aldavex.restaurantpos.db.master.products.MST_ProductCategoryMapping;
 import com.aldavex.restaurantpos.db.master.products.MST_ProductImage;
 import com.aldavex.restaurantpos.db.master.products.MST_Products;
 import com.aldavex.restaurantpos.db.master.products.MST_ProductsMultiSize;
+import com.aldavex.restaurantpos.db.order.OrderSummary;
 import com.aldavex.restaurantpos.db.sale.SAL_Details;
 import com.aldavex.restaurantpos.db.sale.SAL_Summary;
 import com.aldavex.restaurantpos.utils.constants.RestPosConstants;
 import com.google.android.material.navigation.NavigationView;
+import com.itextpdf.text.pdf.PdfReader;
+import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -266,5 +282,211 @@ public class SaleTest extends AppTestBase {
         assertEquals("Large/No sugar/2.0", coffeeLine.getMultiSizeName() + "/" + coffeeLine.getComment() + "/" + coffeeLine.getQuantity());
         assertEquals(8, stock(coffee), 0.001);
         assertEquals(8, stock(burger), 0.001);
+    }
+
+    /** Pays the order on the payment screen with the chip and quick-saves it; waits for the next order. */
+    private static void pay(S_Invoice_Activity sale, int chip) {
+        click(sale, chip);
+        click(sale, R.id.btnQuickSave);
+        Screens.waitFor(() -> sale.findViewById(R.id.btnQuickSave) == null);
+    }
+
+    @Test
+    public void takeAwayForWalkInCustomerAndOnlineOrder() throws Exception {
+        S_Invoice_Activity sale = newSale(shop(1));
+        pref().putBoolean("SHOW_CUSTOMER_SELECTION", true);
+        click(sale, R.id.crdTakeAway);
+        click(sale, R.id.crdPayment);
+        click(sale, R.id.btnQuickSave);
+        assertEquals("No items found in cart. Please add items before saving order", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, bills().size());
+
+        click(sale, R.id.crdCategory);
+        tap(sale, R.id.gridViewCategory, "All");
+        addItem(sale, "Burger", null, 1, "");
+        click(sale, R.id.txtNext);
+        click(sale, R.id.txtNext);
+        Session.type(sale, R.id.txtCustomerName, "Walk In");
+        Session.type(sale, R.id.txtPhoneNumber, "0509999999");
+        click(sale, R.id.btnNext);
+        pay(sale, R.id.chipCash);
+
+        click(sale, R.id.crdOnlineOrder);
+        tap(sale, R.id.gridViewHall, "FoodNow");
+        tap(sale, R.id.gridViewCategory, "All");
+        addItem(sale, "Coffee", null, 1, "");
+        click(sale, R.id.txtNext);
+        click(sale, R.id.txtNext);
+        click(sale, R.id.btnNext);
+        pay(sale, R.id.chipOnlinePayment);
+
+        List<SAL_Summary> bills = bills();
+        assertEquals(2, bills.size());
+        assertEquals(RestPosConstants.TAKE_AWAY + " Walk In 0509999999 10.0", bills.get(0).getOrderType() + " "
+                + bills.get(0).getCustomerName() + " " + bills.get(0).getCustomerPhone() + " " + bills.get(0).getCashAmount());
+        List<MST_Customer> customers = off(() -> db().mst_customer_dao().getAll("%Walk In%"));
+        assertEquals(1, customers.size());
+        assertEquals("0509999999", customers.get(0).getPhone());
+        SAL_Summary online = bills.get(1);
+        assertEquals(RestPosConstants.ONLINE_ORDER + " FoodNow 3.0", online.getOrderType() + " " + online.getOnlineName() + " " + online.getOnlineAmount());
+        assertEquals(RestPosConstants.ONLINE_PAYMENT, online.getPayMode());
+        assertEquals(1, off(() -> db().mst_customer_dao().getFullList()).size());
+    }
+
+    @Test
+    public void counterSaleOnGeneralPos() throws Exception {
+        Activity dashboard = shop(2);
+        dashboard.findViewById(R.id.crdNewOrder).performClick();
+        S_Invoice_Activity sale = (S_Invoice_Activity) Screens.follow(dashboard);
+        tap(sale, R.id.gridViewCategory, "Food");
+        addItem(sale, "Burger", null, 3, "");
+        click(sale, R.id.txtNext);
+        click(sale, R.id.txtNext);
+        pay(sale, R.id.chipCash);
+        SAL_Summary bill = bills().get(0);
+        assertEquals(RestPosConstants.COUNTER, bill.getOrderType());
+        assertEquals(30, bill.getNetAmount(), 0.001);
+        assertEquals(7, stock(burger), 0.001);
+        assertTrue(sale.findViewById(R.id.gridViewCategory) != null);
+    }
+
+    @Test
+    public void quickSavesFromTheCartMakeBillsOfTheirOwnAndStockStopsAtZero() throws Exception {
+        S_Invoice_Activity sale = newSale(shop(1));
+        for (String item : new String[]{"Burger", "Coffee"}) {
+            click(sale, R.id.crdTakeAway);
+            tap(sale, R.id.gridViewCategory, "All");
+            addItem(sale, item, null, 12, "");
+            click(sale, R.id.txtNext);
+            click(sale, R.id.lnrSaveBill);
+            Screens.waitFor(() -> sale.findViewById(R.id.crdTakeAway) != null);
+        }
+        List<SAL_Summary> bills = bills();
+        assertEquals(2, bills.size());
+        assertEquals("1 2", bills.get(0).getBillNumber() + " " + bills.get(1).getBillNumber());
+        assertEquals(3, pref().getInvoiceNo());
+        for (SAL_Summary bill : bills) {
+            assertEquals(RestPosConstants.CASH, bill.getPayMode());
+            assertEquals(bill.getNetAmount(), bill.getCashAmount(), 0.001);
+            assertEquals(1, off(() -> db().mSalesDetails_dao().getDetailsBySummaryID(bill.getSalesSummaryID())).size());
+        }
+        assertEquals(120, bills.get(0).getNetAmount(), 0.001);
+        assertEquals(36, bills.get(1).getNetAmount(), 0.001);
+        assertEquals(0, stock(burger), 0.001);
+        assertEquals(0, stock(coffee), 0.001);
+    }
+
+    /** Takes the order from the cart to the payment screen and saves it as a running order. */
+    private static void saveAsOrder(S_Invoice_Activity sale) {
+        click(sale, R.id.txtNext);
+        click(sale, R.id.txtNext);
+        click(sale, R.id.btnOrder);
+        Screens.waitFor(() -> sale.findViewById(R.id.btnOrder) == null);
+    }
+
+    /** Running orders from the dashboard, once listed. */
+    private static Activity runningOrders(Activity dashboard, int rows) {
+        dashboard.findViewById(R.id.crdRunning).performClick();
+        Activity running = Screens.follow(dashboard);
+        Screens.waitFor(() -> count(running) == rows);
+        return running;
+    }
+
+    private static int count(Activity running) {
+        RecyclerView.Adapter<?> rows = ((RecyclerView) running.findViewById(R.id.recycleRunning)).getAdapter();
+        return rows == null ? -1 : rows.getItemCount();
+    }
+
+    /** Opens the popup of the running order that shows the text and chooses the item. */
+    private static void choose(Activity running, String text, int item) {
+        ViewGroup rows = running.findViewById(R.id.recycleRunning);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(text + "|")) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(item));
+        idle();
+    }
+
+    @Test
+    public void runningOrdersListedSearchedEditedSavedAsCashProceededAndCancelled() throws Exception {
+        Activity dashboard = shop(1);
+        S_Invoice_Activity sale = newSale(dashboard);
+        click(sale, R.id.crdDineIn);
+        tap(sale, R.id.gridViewHall, "Main Hall");
+        tap(sale, R.id.gridViewHall, "M2");
+        tap(sale, R.id.gridViewCategory, "Food");
+        addItem(sale, "Burger", null, 1, "");
+        saveAsOrder(sale);
+        for (int i = 0; i < 2; i++) {
+            click(sale, R.id.crdTakeAway);
+            tap(sale, R.id.gridViewCategory, "Drinks");
+            addItem(sale, "Coffee", null, 1, "");
+            saveAsOrder(sale);
+        }
+        assertEquals(4, pref().getOrderNumber());
+        List<OrderSummary> orders = off(() -> db().ord_summary_dao().getPendingOrders("%%"));
+        assertEquals(3, orders.size());
+        String edited = orders.get(0).getOrderNumber(), proceeded = orders.get(1).getOrderNumber(), cancelled = orders.get(2).getOrderNumber();
+
+        Activity listed = runningOrders(dashboard, 3);
+        Menu menu = new MenuBuilder(listed);
+        listed.onCreateOptionsMenu(menu);
+        SearchView search = (SearchView) menu.findItem(R.id.app_bar_search).getActionView();
+        search.setQuery(cancelled, false);
+        Screens.waitFor(() -> count(listed) == 1);
+        search.setQuery("", false);
+        Screens.waitFor(() -> count(listed) == 3);
+        choose(listed, edited, R.id.r_edit);
+        S_Invoice_Activity edit = (S_Invoice_Activity) Screens.follow(listed);
+        addItem(edit, "Burger", null, 1, "Well done");
+        saveAsOrder(edit);
+
+        Activity list = runningOrders(dashboard, 3);
+        choose(list, edited, R.id.r_save);
+        Screens.waitFor(() -> count(list) == 2);
+        SAL_Summary bill = bills().get(0);
+        assertEquals(RestPosConstants.CASH + " M2 20.0", bill.getPayMode() + " " + bill.getTableName() + " " + bill.getCashAmount());
+        assertEquals(2, off(() -> db().mSalesDetails_dao().getDetailsBySummaryID(bill.getSalesSummaryID())).size());
+
+        choose(list, proceeded, R.id.r_proceed);
+        S_Invoice_Activity payment = (S_Invoice_Activity) Screens.follow(list);
+        Screens.waitFor(() -> payment.findViewById(R.id.chipCard) != null);
+        pay(payment, R.id.chipCard);
+        assertEquals(RestPosConstants.CARD + " 3.0", bills().get(1).getPayMode() + " " + bills().get(1).getCardAmount());
+        assertEquals(3, pref().getInvoiceNo());
+
+        choose(list, cancelled, R.id.r_cancel);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.waitFor(() -> count(list) == 1);
+        assertTrue(off(() -> db().ord_summary_dao().getByAppID(orders.get(2).getOrderSummaryID())).getIsCancelled());
+        assertEquals(0, off(() -> db().ord_summary_dao().getPendingOrders("%%")).size());
+        assertEquals(2, bills().size());
+    }
+
+    @Test
+    public void billSharedAsPdf() throws Exception {
+        S_Invoice_Activity sale = newSale(shop(1));
+        click(sale, R.id.crdTakeAway);
+        tap(sale, R.id.gridViewCategory, "Food");
+        addItem(sale, "Burger", null, 2, "");
+        click(sale, R.id.txtNext);
+        click(sale, R.id.txtNext);
+        click(sale, R.id.chipCash);
+        click(sale, R.id.cbShare);
+        click(sale, R.id.btnQuickSave);
+        Screens.waitFor(() -> sale.findViewById(R.id.pdfView) != null
+                && ((TextView) sale.findViewById(R.id.pdfView)).getText().toString().endsWith(".pdf"));
+
+        click(sale, R.id.iv_share_image);
+        Intent share = shadowOf(sale).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri pdf = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("application/pdf", share.getType());
+        PdfReader reader = new PdfReader(context().getContentResolver().openInputStream(pdf).readAllBytes());
+        String text = PdfTextExtractor.getTextFromPage(reader, 1);
+        assertTrue(text, text.contains("Bill No : 1") && text.contains("Burger") && text.contains("20.00")
+                && text.contains("Discount") && text.contains("4.00"));
     }
 }

@@ -79,8 +79,8 @@ public class S_Invoice_Activity extends BaseActivity {
      */
     String strRedirectTo = "";
     /**
-     * Zero until the first save of this activity inserts a sale row. After that it holds that
-     * row's id.
+     * Zero until a save of the current order inserts a sale row. After that it holds that row's
+     * id, until newOrder starts the next order.
      */
     long lngBillSummaryID;
     /**
@@ -243,6 +243,7 @@ public class S_Invoice_Activity extends BaseActivity {
         // carry over from the previous one.
         mOrderSummary = new OrderSummary();
         lstOrderDetails = new ArrayList<>();
+        lngBillSummaryID = 0;
 
         mOrderSummary.setOrderNumber("Order-" + mPref.getOrderNumber());
 
@@ -521,9 +522,9 @@ public class S_Invoice_Activity extends BaseActivity {
                     mOrderSummary.setCashAmount(mOrderSummary.getNetAmount());
                 }
 
-                // Zero means this activity has not written a sale row yet. The first save inserts
-                // the row, keeps the returned id and advances the invoice number. Later saves
-                // update that same row and keep the number.
+                // Zero means the current order has no sale row yet. The first save inserts the
+                // row, keeps the returned id and advances the invoice number. A later save of the
+                // same order updates that row and keeps the number.
                 if (lngBillSummaryID == 0) {
                     lngBillSummaryID = DatabaseClient.getInstance(this).getAppDatabase().mSaleSummary_dao().insert(mSaleBillSummary);
                     mPref.incrementInvoiceNumber();
@@ -657,6 +658,7 @@ public class S_Invoice_Activity extends BaseActivity {
             // UI work is posted to the main looper because this block runs on a background
             // executor. It runs even if the save above threw, since the exception is caught.
             new Handler(Looper.getMainLooper()).post(() -> {
+                long lngSavedBillID = lngBillSummaryID;
 
                 // Sharing keeps the current order and opens the print/share screen. Otherwise
                 // incrementBill clears the screen for a new order.
@@ -668,7 +670,7 @@ public class S_Invoice_Activity extends BaseActivity {
 
                 if (isPrint) {
                     // Printing reads the bill from the database by the id saved above.
-                    new PrinterHelper(S_Invoice_Activity.this, S_Invoice_Activity.this).PrintBill(lngBillSummaryID);
+                    new PrinterHelper(S_Invoice_Activity.this, S_Invoice_Activity.this).PrintBill(lngSavedBillID);
                     mUtils.showSuccess("Invoice Printed");
                 }
 
