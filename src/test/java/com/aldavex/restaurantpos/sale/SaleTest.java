@@ -52,6 +52,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -351,16 +355,29 @@ public class SaleTest extends AppTestBase {
     }
 
     @Test
-    public void quickSavesFromTheCartMakeBillsOfTheirOwnAndStockStopsAtZero() throws Exception {
+    public void quickSavesFromTheCartMakeAndPrintBillsOfTheirOwnAndStockStopsAtZero() throws Exception {
         S_Invoice_Activity sale = newSale(shop(1));
-        for (String item : new String[]{"Burger", "Coffee"}) {
-            click(sale, R.id.crdTakeAway);
-            tap(sale, R.id.gridViewCategory, "All");
-            addItem(sale, item, null, 12, "");
-            click(sale, R.id.txtNext);
-            click(sale, R.id.lnrSaveBill);
-            Screens.waitFor(() -> sale.findViewById(R.id.crdTakeAway) != null);
+        List<String> slips = new ArrayList<>();
+        try (ServerSocket printer = new ServerSocket(0, 2, InetAddress.getByName("127.0.0.1"))) {
+            pref().putBoolean("STR_POS_DEFAULT_PRINT_INVOICE", true);
+            pref().putString("STR_POS_PRINTER_TYPE", "WIFI");
+            pref().putString("STR_POS_PRINTER_IP_ADDRESS", "127.0.0.1");
+            pref().putString("STR_POS_PRINTER_PORT", String.valueOf(printer.getLocalPort()));
+            printer.setSoTimeout(15000);
+            for (String item : new String[]{"Burger", "Coffee"}) {
+                click(sale, R.id.crdTakeAway);
+                tap(sale, R.id.gridViewCategory, "All");
+                addItem(sale, item, null, 12, "");
+                click(sale, R.id.txtNext);
+                click(sale, R.id.lnrSaveBill);
+                Screens.waitFor(() -> sale.findViewById(R.id.crdTakeAway) != null);
+                try (Socket slip = printer.accept()) {
+                    slips.add(new String(slip.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+                }
+            }
         }
+        assertTrue(slips.get(0), slips.get(0).contains("Bill No : 1") && slips.get(0).contains("Burger"));
+        assertTrue(slips.get(1), slips.get(1).contains("Bill No : 2") && slips.get(1).contains("Coffee"));
         List<SAL_Summary> bills = bills();
         assertEquals(2, bills.size());
         assertEquals("1 2", bills.get(0).getBillNumber() + " " + bills.get(1).getBillNumber());
