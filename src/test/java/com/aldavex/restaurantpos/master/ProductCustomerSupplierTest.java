@@ -256,6 +256,8 @@ public class ProductCustomerSupplierTest extends AppTestBase {
     public void addFormsRefuseEmptyAndTakenNames() {
         Session.registerShop(1);
         refuses(AddPOSProductActivity.class, R.id.txtName, "Product added", () -> db().mst_products_dao().getAll("%%").size());
+        // Saved without a picture, the product still gets the image row the sale screen's item grid reads.
+        assertNotNull(off(() -> db().mst_productImage_dao().getByProductID(db().mst_products_dao().getByName("Acme").getProductID())));
         refuses(CustomerAddActivity.class, R.id.txtName, "Customer details added", () -> db().mst_customer_dao().getAll("%%").size());
         refuses(SupplierAddActivity.class, R.id.txtSupplierName, "Supplier added", () -> db().mst_supplier_dao().getAll("%%").size());
     }
