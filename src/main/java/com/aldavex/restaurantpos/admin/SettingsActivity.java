@@ -137,11 +137,7 @@ public class SettingsActivity extends BaseActivity implements PreferenceFragment
         public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             binding = LayoutDataManagementBinding.inflate(inflater, container, false);
             mUtils = new CommonUtils(requireActivity());
-            binding.linearBackup.setOnClickListener(v -> {
-                // Closing folds the write-ahead log into the database file that backupDB copies.
-                DatabaseClient.closeDatabase();
-                mUtils.initializeBackup((AppCompatActivity) requireActivity());
-            });
+            binding.linearBackup.setOnClickListener(v -> mUtils.initializeBackup((AppCompatActivity) requireActivity()));
             binding.linearRestore.setOnClickListener(v -> showBackups());
             return binding.getRoot();
         }
@@ -166,10 +162,7 @@ public class SettingsActivity extends BaseActivity implements PreferenceFragment
                     .show();
         }
 
-        /**
-         * Closes the database, copies the backup over it, removes the old -wal/-shm files and opens
-         * it again.
-         */
+        /** Closes the database, copies the backup over it and opens it again. */
         void restore(File fileBackup) {
             mUtils.normalProgress("Restoring..Please wait", true);
             Context mAppCtx = requireActivity().getApplicationContext();
@@ -180,8 +173,6 @@ public class SettingsActivity extends BaseActivity implements PreferenceFragment
                     DatabaseClient.closeDatabase();
                     File currentDB = mAppCtx.getDatabasePath(GlobalConstants.DATA_BASE_NAME);
                     Files.copy(fileBackup, currentDB);
-                    new File(currentDB.getPath() + "-wal").delete();
-                    new File(currentDB.getPath() + "-shm").delete();
                     DatabaseClient.getInstance(mAppCtx).getAppDatabase().getOpenHelper().getWritableDatabase();
                 } catch (Exception e) {
                     e.printStackTrace();

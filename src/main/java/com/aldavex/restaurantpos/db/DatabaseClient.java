@@ -3,6 +3,7 @@ package com.aldavex.restaurantpos.db;
 import android.content.Context;
 
 import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.aldavex.restaurantpos.utils.GlobalConstants;
 
@@ -17,7 +18,9 @@ public class DatabaseClient {
     private final AppDatabase appDatabase;
 
     private DatabaseClient(Context mCtx) {
+        // Without a write-ahead log every commit is in the file itself, which backupDB copies.
         appDatabase = Room.databaseBuilder(mCtx, AppDatabase.class, GlobalConstants.DATA_BASE_NAME)
+                .setJournalMode(RoomDatabase.JournalMode.TRUNCATE)
                 .build();
     }
 
@@ -33,8 +36,8 @@ public class DatabaseClient {
     }
 
     /**
-     * Closes the database (its write-ahead log goes into the main file) and drops the instance,
-     * so that the next getInstance opens the file again, as a backup or restore needs.
+     * Closes the database and drops the instance, so that the next getInstance opens the file
+     * again, as a restore needs.
      */
     public static synchronized void closeDatabase() {
         if (mInstance != null) {

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Environment;
 import android.view.Menu;
 import android.widget.TextView;
 
@@ -30,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.concurrent.Executors;
 
 /** J4: the restaurant dashboard after login: shift card, counts, drawer, close shift, exit. */
@@ -98,5 +102,15 @@ public class RestaurantDashboardTest extends AppTestBase {
         assertEquals("Press again to exit", ShadowToast.getTextOfLatestToast());
         next.onBackPressed();
         assertTrue(next.isFinishing());
+
+        // The backup on exit is a whole database: it holds the customer, with the open database's data.
+        Screens.waitFor(() -> "Auto backup completed".equals(ShadowToast.getTextOfLatestToast()));
+        File[] backups = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOCUMENTS).listFiles();
+        assertEquals(1, backups.length);
+        try (SQLiteDatabase backup = SQLiteDatabase.openDatabase(backups[0].getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor names = backup.rawQuery("SELECT Name FROM MST_Customer", null)) {
+            assertTrue(names.moveToFirst());
+            assertEquals("Ann", names.getString(0));
+        }
     }
 }
