@@ -81,7 +81,10 @@ public class CashReport extends BaseActivity {
         strTxtTo = MyHelper.getCurrentDateForView();
     }
 
-    /** Loads here so that a bill cancelled from the invoice details is gone on return. */
+    /**
+     * Loads again on each return to the screen. The cash report query keeps cancelled bills, so a
+     * bill cancelled from the invoice details still shows here.
+     */
     @Override
     protected void onResume() {
         super.onResume();
