@@ -11,7 +11,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -102,7 +103,9 @@ public class ProductCustomerSupplierTest extends AppTestBase {
         File pictures = context().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File picture = new File(pictures, "tea.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap red = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            red.eraseColor(Color.RED);
+            red.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Activity dashboard = Session.adminDashboard(1);
         dashboard.findViewById(R.id.lnrProduct).performClick();
@@ -126,12 +129,13 @@ public class ProductCustomerSupplierTest extends AppTestBase {
             dialog.findViewById(R.id.btnAddCategory).performClick();
         }
         ImageView image = add.findViewById(R.id.imgProduct);
-        Drawable logo = image.getDrawable();
         image.performClick();
         Intent pick = shadowOf(add).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(add).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        Screens.waitFor(() -> image.getDrawable() != logo);
+        // Glide shows the picked picture itself, not its error drawable.
+        Screens.waitFor(() -> image.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.RED);
         save(add, "Product added");
         assertEquals("", ((TextView) add.findViewById(R.id.txtName)).getText().toString());
 
