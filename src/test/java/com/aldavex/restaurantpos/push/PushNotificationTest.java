@@ -7,6 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.aldavex.restaurantpos.AppTestBase;
 import com.aldavex.restaurantpos.MainActivity;
@@ -25,7 +26,12 @@ public class PushNotificationTest extends AppTestBase {
         Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context().getPackageName());
         assertEquals(MyFirebaseMessagingService.class.getName(), context().getPackageManager().resolveService(event, 0).serviceInfo.name);
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class, event).create().get();
-        service.onMessageReceived(new RemoteMessage(new RemoteMessage.Notification("Offer", "Lunch menu is ready")));
+        // A message as it arrives: a notification part in the "gcm.n." keys.
+        Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", "Offer");
+        message.putString("gcm.n.body", "Lunch menu is ready");
+        service.onMessageReceived(new RemoteMessage(message));
 
         NotificationManager manager = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getNotification(0);
