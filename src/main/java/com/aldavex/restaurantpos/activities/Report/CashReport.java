@@ -135,7 +135,7 @@ public class CashReport extends BaseActivity {
     }
 
     public void ShareReport() {
-        if (lstSaleSummary.size() == 0) {
+        if (lstSaleSummary == null || lstSaleSummary.size() == 0) {
             mUtils.showError("No items to share");
         } else {
             File f = new SummaryPdfHelper(this, this).CreateSummaryPDF(lstSaleSummary, strTxtFrom, strTxtTo, RestPosConstants.CASH_REPORT);
@@ -155,13 +155,18 @@ public class CashReport extends BaseActivity {
         txtToDt = dialog.findViewById(R.id.txtToDt);
         btnReset = dialog.findViewById(R.id.btnReset);
         btnApply = dialog.findViewById(R.id.btnApply);
+        final String strPrevFrom = strFromDt, strPrevTo = strToDt;
         strFromDt = MyHelper.getDateForDatabase(mCalendarFrmDt);
         strToDt = MyHelper.getDateForDatabase(mCalendarToDt);
         txtFrmDt.setText(MyHelper.getDateForViewCalendar(mCalendarFrmDt));
         txtToDt.setText(MyHelper.getDateForViewCalendar(mCalendarToDt));
         txtFrmDt.setOnClickListener(v -> ShowFromDate());
         txtToDt.setOnClickListener(v -> ShowToDate());
-        btnReset.setOnClickListener(v -> dialog.dismiss());
+        btnReset.setOnClickListener(v -> {
+            strFromDt = strPrevFrom;
+            strToDt = strPrevTo;
+            dialog.dismiss();
+        });
         btnApply.setOnClickListener(v -> {
             getCashReport();
             dialog.dismiss();
