@@ -51,6 +51,7 @@ import com.aldavex.restaurantpos.utils.print_share.PrinterHelper;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -245,6 +246,7 @@ public class InvoiceDetailsActivity extends BaseActivity {
     }
 
     private void PrintBill(){
+        if (sal_summary == null) return;
         PrinterHelper mPrinter = new PrinterHelper(this,this);
         // Only the summary ID is passed to the printer helper, not the loaded objects.
         mPrinter.PrintBill(sal_summary.getSalesSummaryID());
@@ -343,6 +345,7 @@ public class InvoiceDetailsActivity extends BaseActivity {
      * abc  " (3 after trim) is rejected and "abcd" is accepted.
      */
     private void ShowDialog() {
+            if (sal_summary == null) return;
 
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_cancel_bill);
@@ -379,7 +382,8 @@ public class InvoiceDetailsActivity extends BaseActivity {
 
         // The summary is read again by ID so the update writes the stored row, not the copy shown
         // on screen.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 SAL_Summary mCancelSummary = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().mSaleSummary_dao().getBySummaryID(sal_summary.getSalesSummaryID());
                 if (mCancelSummary != null) {
@@ -395,14 +399,17 @@ public class InvoiceDetailsActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 mUtils.writeLog(e.getMessage(),Thread.currentThread().getStackTrace());
+                new Handler(Looper.getMainLooper()).post(() -> mUtils.showError("Failed to cancel invoice"));
+                return;
             }
-            // This is posted after the try block, so it runs on both the success path and the
-            // exception path. It closes the screen in either case.
+            // This is posted after the try block and runs only when no exception was thrown. It
+            // closes the screen.
             new Handler(Looper.getMainLooper()).post(() -> {
                 txtReason.setText("");
                 mUtils.showSuccess("Invoice cancelled");
                 InvoiceDetailsActivity.this.finish();
             });
         });
+        executor.shutdown();
     }
 }
