@@ -29,6 +29,7 @@ import com.aldavex.restaurantpos.utils.constants.RestPosConstants;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -89,7 +90,8 @@ public class OnlineReport extends BaseActivity {
      * main looper.
      */
     void getOnlineReport(){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 lstOnlineReports = DatabaseClient.getInstance(this).getAppDatabase().mSaleSummary_dao()
                         .getOnlineCount(strFromDt, strToDt, RestPosConstants.ONLINE_ORDER);
@@ -101,6 +103,7 @@ public class OnlineReport extends BaseActivity {
                 LoadSales(lstOnlineReports);
             });
         });
+        executor.shutdown();
     }
 
     private void LoadSales(List<OnlineCountModel> lstOnlineReports) {
