@@ -163,14 +163,14 @@ public class SalesReport extends BaseActivity {
                 return true;
             case R.id.action_print:
                 // Printing is offered only when the last query returned at least one row.
-                if (lstSaleSummary.size() != 0) {
+                if (lstSaleSummary != null && lstSaleSummary.size() != 0) {
                     new MaterialAlertDialogBuilder(this)
                             .setTitle("Are you sure?")
                             .setMessage("Do you want to print sales report ?")
                             .setPositiveButton("Print", (dialog, which) -> {
                                 try {
                                     PrinterHelper hp=new PrinterHelper(this,this);
-                                    hp.PrintSalesReport(strFromDt,strToDt,"strSaleType","strPaymentType", "strUser");
+                                    hp.PrintSalesReport(strFromDt,strToDt,strSaleType,"", strEmployee);
                                     mUtils.showSuccess("Report printed");
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -272,7 +272,7 @@ public class SalesReport extends BaseActivity {
      * The PDF uses the view-format dates. A null file from the helper means nothing is shared.
      */
     public void ShareReport() {
-        if (lstSaleSummary.size() == 0) {
+        if (lstSaleSummary == null || lstSaleSummary.size() == 0) {
             mUtils.showError("No items to share");
         } else {
             SummaryPdfHelper ph = new SummaryPdfHelper(this, this);
@@ -289,8 +289,8 @@ public class SalesReport extends BaseActivity {
     }
 
     /**
-     * A new filter dialog is built on each open. Reset only closes it without reloading, and Apply
-     * reloads with the current fields.
+     * A new filter dialog is built on each open. Reset restores the previous range and closes it
+     * without reloading, and Apply reloads with the current fields.
      */
     private void ShowDialog() {
         final Dialog dialog = new Dialog(this);
@@ -304,11 +304,14 @@ public class SalesReport extends BaseActivity {
 
         // SetDefaults resets the range to the two calendars. Those hold today or the last picked
         // dates, not the intent-supplied range.
+        final String strPrevFrom = strFromDt, strPrevTo = strToDt;
         SetDefaults();
 
         txtFrmDt.setOnClickListener(v -> ShowFromDate());
         txtToDt.setOnClickListener(v -> ShowToDate());
         btnReset.setOnClickListener(v -> {
+            strFromDt = strPrevFrom;
+            strToDt = strPrevTo;
             dialog.dismiss();
         });
         btnApply.setOnClickListener(v -> {
@@ -354,8 +357,8 @@ public class SalesReport extends BaseActivity {
         // "All" is at position 0 and maps to sales type 0. The Spinner normally reports its first
         // position once laid out, which sets intSalesType back to 0.
         String[] types = {"All", "Dine In", "Take Away", "Delivery", "Online Orders"};
-        // These overwrite the active range as soon as the dialog opens, even if it is then closed
-        // with Reset.
+        // These overwrite the active range as soon as the dialog opens. Reset puts the previous
+        // range back.
         strFromDt = MyHelper.getDateForDatabase(mCalendarFrmDt);
         strToDt = MyHelper.getDateForDatabase(mCalendarToDt);
         txtFrmDt.setText(MyHelper.getDateForViewCalendar(mCalendarFrmDt));
@@ -369,8 +372,8 @@ public class SalesReport extends BaseActivity {
         getEmployeeList();
     }
     /**
-     * Picked dates are written to strFromDt at once. Closing the dialog does not undo them, and
-     * the next reload, including onResume, uses them.
+     * Picked dates are written to strFromDt at once. Only Reset undoes them; otherwise the next
+     * reload, including onResume, uses them.
      */
     void ShowFromDate() {
         mYear1 = mCalendarFrmDt.get(Calendar.YEAR);
@@ -487,6 +490,7 @@ public class SalesReport extends BaseActivity {
                 }
             });
         });
+        executor.shutdown();
     }
 
     @Override
@@ -526,5 +530,6 @@ public class SalesReport extends BaseActivity {
                 LoadSales(lstSaleSummary);
             });
         });
+        executor.shutdown();
     }
 }
