@@ -264,5 +264,6 @@ public class ShiftReport extends BaseActivity {
             // main-looper handler rather than from the executor thread.
             handler.post(this::LoadReport);
         });
+        executor.shutdown();
     }
 }
