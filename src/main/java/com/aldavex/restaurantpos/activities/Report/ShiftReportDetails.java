@@ -169,11 +169,13 @@ public class ShiftReportDetails extends BaseActivity {
      * finished.
      */
     private void PrintBill() {
+        if (sal_summary == null) return;
         new PrinterHelper(ShiftReportDetails.this,
                 ShiftReportDetails.this).PrintBill(sal_summary.getSalesSummaryID());
     }
 
     private void ShareBill() {
+        if (sal_summary == null) return;
         File pdfFile = new DetailsPdfHelper(this, this).CreatePDF(sal_summary, lstSaleDetails);
         if (pdfFile != null) {
             // The content URI uses the package name plus .provider as its authority and goes in
@@ -226,7 +228,7 @@ public class ShiftReportDetails extends BaseActivity {
                 txtPayMode.setText(strPaymode);
                 txtCreatedTime.setText(sal_summary.getBillDate());
 
-                txtHallName.setText(0);
+                txtHallName.setText("0");
 
                 // An empty customer name hides the whole customer row instead of showing a blank
                 // label.
@@ -268,6 +270,8 @@ public class ShiftReportDetails extends BaseActivity {
      * and the employee ID from preferences. A missing row is left untouched.
      */
     class CancelInvoice extends AsyncTask<Void, Void, Void> {
+        boolean blnFailed = false;
+
         @Override
         protected Void doInBackground(Void... voids) {
             try {
@@ -286,6 +290,7 @@ public class ShiftReportDetails extends BaseActivity {
                 }
 
             } catch (Exception ex) {
+                blnFailed = true;
                 ex.printStackTrace();
                 mUtils.writeLog(ex.getMessage(), Thread.currentThread().getStackTrace());
             }
@@ -296,6 +301,11 @@ public class ShiftReportDetails extends BaseActivity {
         protected void onPostExecute(Void avoid) {
             super.onPostExecute(avoid);
             txtReason.setText("");
+            if (blnFailed) {
+                mUtils.normalProgress("", false);
+                mUtils.showError("Invoice could not be cancelled");
+                return;
+            }
             mUtils.showSuccess("Invoice cancelled");
             finish();
             mUtils.normalProgress("", false);
