@@ -37,6 +37,7 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -127,7 +128,7 @@ public class TaxReport extends BaseActivity {
     }
 
     public void ShareReport() {
-        if (lstSaleSummary.size() == 0) {
+        if (lstSaleSummary == null || lstSaleSummary.size() == 0) {
             mUtils.showError("No items to share");
         } else {
             File f = new ReportPdfHelper(this, this).generateTaxReportPDF(lstSaleSummary, strTxtFrom, strTxtTo);
@@ -200,7 +201,8 @@ public class TaxReport extends BaseActivity {
 
     void getTaxReport() {
         Handler handler = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 lstSaleSummary = DatabaseClient.getInstance(this).getAppDatabase().mSaleSummary_dao()
                         .getTaxBills(strFromDt, strToDt);
@@ -210,5 +212,6 @@ public class TaxReport extends BaseActivity {
             }
             handler.post(() -> LoadSales(lstSaleSummary));
         });
+        executor.shutdown();
     }
 }
