@@ -88,7 +88,12 @@ public class LoginActivity extends BaseActivity {
             isValid = false;
         }
         if (!strOpeningCash.equals("")) {
-            dblCashInHand = Double.parseDouble(strOpeningCash);
+            try {
+                dblCashInHand = Double.parseDouble(strOpeningCash);
+            } catch (NumberFormatException e) {
+                txtCashInHand.setError("Invalid opening cash");
+                isValid = false;
+            }
         } else {
             dblCashInHand = 0;
         }
@@ -178,6 +183,7 @@ public class LoginActivity extends BaseActivity {
                 strThreadMessage = "";
             });
         });
+        executor.shutdown();
     }
 
     void navigateToNextScreen() {
@@ -233,5 +239,6 @@ public class LoginActivity extends BaseActivity {
                 }
             });
         });
+        executor.shutdown();
     }
 }
