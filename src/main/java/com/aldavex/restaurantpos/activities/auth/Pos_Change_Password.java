@@ -75,6 +75,7 @@ public class Pos_Change_Password extends BaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mUser = null;
             }
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(() -> {
@@ -90,5 +91,6 @@ public class Pos_Change_Password extends BaseActivity {
                 }
             });
         });
+        executor.shutdown();
     }
 }
