@@ -24,6 +24,7 @@ import com.aldavex.restaurantpos.utils.MyHelper;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import java.util.TreeSet;
 
 /**
  * Payment entry for cash-only or cash-plus-card. Results go into the host's mOrderSummary only
@@ -80,11 +81,11 @@ public class Cash_Card_FDialog extends DialogFragment {
         btnSave = view.findViewById(R.id.btnSave);
 
         // Chips are built from dblTotal. The text watcher is attached only after setFieldValues,
-        // so the initial texts don't trigger calculateReturn, and txtReturnCash stays "0" until
-        // the cash field changes.
+        // so the initial texts don't trigger calculateReturn; it runs once here so the amounts
+        // match the initial texts.
         chipRoundValues();
-        calculateReturn();
         setFieldValues();
+        calculateReturn();
 
         txtCashAmount.addTextChangedListener(new TextWatcher() {
             @Override
@@ -167,6 +168,7 @@ public class Cash_Card_FDialog extends DialogFragment {
             lstRoundValues.add(valRoundTo200);
         if (valRoundTo200 != valRoundTo500)
             lstRoundValues.add(valRoundTo500);
+        lstRoundValues = new ArrayList<>(new TreeSet<>(lstRoundValues));
 
         for (int i = 0; i < lstRoundValues.size(); i++) {
             chip = new Chip(requireActivity());
@@ -193,10 +195,14 @@ public class Cash_Card_FDialog extends DialogFragment {
         Editable CashAmount = txtCashAmount.getText();
         Objects.requireNonNull(CashAmount);
         strCashAmount = CashAmount.toString().trim();
-        // Empty text or exactly "0" means 0. Any other text goes to Double.parseDouble and must be
-        // a valid number.
+        // Empty text or exactly "0" means 0. Any other text goes to Double.parseDouble; cash text
+        // that isn't a valid number also counts as 0.
         if (!strCashAmount.equals("0") && strCashAmount.length() != 0) {
-            dblCashAmount = Double.parseDouble(strCashAmount);
+            try {
+                dblCashAmount = Double.parseDouble(strCashAmount);
+            } catch (NumberFormatException e) {
+                dblCashAmount = 0;
+            }
         } else {
             dblCashAmount = 0;
         }
