@@ -189,7 +189,7 @@ public class Category_Grid_Fragment extends Fragment {
     }
 
     private void LoadCategory(List<MST_ProductCategory> lstProductCategory) {
-        if (lstProductCategory.size() == 0) {
+        if (lstProductCategory.size() <= 1) {
             Snackbar mSnackbar = Snackbar.make(mActivity.findViewById(android.R.id.content),
                     "No product categories found. Please add Category",
                     Snackbar.LENGTH_LONG).setAction("Add", view -> {
@@ -239,16 +239,17 @@ public class Category_Grid_Fragment extends Fragment {
     }
 
     private class GetAllCategory extends AsyncTask<Void, Void, Boolean> {
+        private List<MST_ProductCategory> lstLoaded;
 
         @Override
         protected Boolean doInBackground(Void... voids) {
             try {
                 // Pre-set so that if the query throws, onPostExecute still has a list to add "All"
                 // to.
-                lstProductCategory = new ArrayList<>();
+                lstLoaded = new ArrayList<>();
                 // The query text is wrapped in %…% for a substring match, so an empty search
                 // matches every active category. Any % or _ the user types acts as a wildcard.
-                lstProductCategory = DatabaseClient.getInstance(getActivity()).getAppDatabase()
+                lstLoaded = DatabaseClient.getInstance(getActivity()).getAppDatabase()
                         .mst_product_category_dao().getActive("%" + strSearchName + "%");
             } catch (Exception e) {
                 e.printStackTrace();
@@ -265,6 +266,7 @@ public class Category_Grid_Fragment extends Fragment {
             mCategory.setCategoryDescription("Show all categories");
             mCategory.setImageFilePath("");
             // "All" is inserted at index 0 on every load, so grid position 0 always maps to it.
+            lstProductCategory = lstLoaded;
             lstProductCategory.add(0, mCategory);
 
             LoadCategory(lstProductCategory);
