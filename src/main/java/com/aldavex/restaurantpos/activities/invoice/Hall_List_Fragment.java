@@ -173,11 +173,13 @@ public class Hall_List_Fragment extends Fragment {
     }
 
     private class GetAllHall extends AsyncTask<Void, Void, Boolean> {
+        private List<MST_Hall> result;
+
         @Override
         protected Boolean doInBackground(Void... voids) {
             try {
-                lstHall = new ArrayList<>();
-                lstHall = DatabaseClient.getInstance(getActivity()).getAppDatabase()
+                result = new ArrayList<>();
+                result = DatabaseClient.getInstance(getActivity()).getAppDatabase()
                         .mst_hall_dao().getActive("%" + strSearchName + "%");
             } catch (Exception ex) {
                 ex.printStackTrace();
@@ -188,6 +190,7 @@ public class Hall_List_Fragment extends Fragment {
         @Override
         protected void onPostExecute(Boolean aBoolean) {
             super.onPostExecute(aBoolean);
+            lstHall = result;
             loadData(lstHall);
         }
     }
