@@ -161,6 +161,9 @@ public class Payment_Fragment extends Fragment {
 
         btnQuickSave.setOnClickListener(view -> {
             if (Validate()) {
+                if (mActivity.mOrderSummary.getPayMode() == RestPosConstants.COMPLIMENTARY) {
+                    mActivity.mOrderSummary.setComplimentRemark(String.valueOf(txtComplimentary.getText()).trim());
+                }
                 new SaveSales().execute();
             }
         });
@@ -229,6 +232,10 @@ public class Payment_Fragment extends Fragment {
                 txtCashAmount.setText(MyHelper.getDoubleToString(mActivity.mOrderSummary.getNetAmount()));
                 mActivity.mOrderSummary.setCashAmount(mActivity.mOrderSummary.getNetAmount());
                 txtCardAmount.setText("0");
+                mActivity.mOrderSummary.setCardAmount(0);
+                mActivity.mOrderSummary.setCreditAmount(0);
+                mActivity.mOrderSummary.setComplimentary(0);
+                mActivity.mOrderSummary.setOnlineAmount(0);
                 txtReturnCash.setVisibility(View.VISIBLE);
                 chipGroup.setVisibility(View.VISIBLE);
                 lnrPaymentSplit.setVisibility(View.VISIBLE);
@@ -244,7 +251,7 @@ public class Payment_Fragment extends Fragment {
                 txtCashAmount.setText("0");
                 txtCardAmount.setText(MyHelper.getDoubleToString(mActivity.mOrderSummary.getNetAmount()));
                 // Card, complimentary and online modes zero the other tender amounts, so the net
-                // sits in one amount only. Cash mode sets only the cash amount.
+                // sits in one amount only. Cash mode zeroes them too.
                 mActivity.mOrderSummary.setCashAmount(0);
                 mActivity.mOrderSummary.setCardAmount(mActivity.mOrderSummary.getNetAmount());
                 mActivity.mOrderSummary.setCreditAmount(0);
@@ -404,10 +411,14 @@ public class Payment_Fragment extends Fragment {
         Editable CashAmount = txtCashAmount.getText();
         Objects.requireNonNull(CashAmount);
         strCashAmount = CashAmount.toString().trim();
-        // Both "0" and blank store 0. Any other text goes to Double.parseDouble, which throws
-        // NumberFormatException if the text is not a number.
+        // Both "0" and blank store 0. Any other text goes to Double.parseDouble, and text that is
+        // not a number, such as a lone "." or "-", also stores 0.
         if (!strCashAmount.equals("0") && strCashAmount.trim().length() != 0) {
-            mActivity.mOrderSummary.setCashAmount(Double.parseDouble(strCashAmount));
+            try {
+                mActivity.mOrderSummary.setCashAmount(Double.parseDouble(strCashAmount));
+            } catch (NumberFormatException e) {
+                mActivity.mOrderSummary.setCashAmount(0);
+            }
         } else {
             mActivity.mOrderSummary.setCashAmount(0);
         }
@@ -526,6 +537,7 @@ public class Payment_Fragment extends Fragment {
     @SuppressLint("StaticFieldLeak")
     public class SaveSales extends AsyncTask<Void, Void, Void> {
         long intCustomerSummaryID = 0;
+        boolean blnFailed = false;
 
         @Override
         protected Void doInBackground(Void... params) {
@@ -635,6 +647,7 @@ public class Payment_Fragment extends Fragment {
                 // lngSummaryID stays set on this fragment. A second save from the same screen
                 // therefore overwrites the first sale row and keeps its bill number, instead of
                 // adding a new row.
+                boolean blnNewSale = lngSummaryID == 0;
                 if (lngSummaryID == 0) {
                     lngSummaryID = DatabaseClient.getInstance(getActivity()).getAppDatabase().mSaleSummary_dao().insert(mSaleBillSummary);
                     mPref.incrementInvoiceNumber();
@@ -647,8 +660,9 @@ public class Payment_Fragment extends Fragment {
 
 
                 List<SAL_Details> lstTempSale = new ArrayList<>();
-                // The loop runs over a copy of the cart list, not the list itself.
-                List<OrderDetails> lstTempCart = new ArrayList<>(mActivity.lstOrderDetails);
+                // The loop runs over a copy of the cart list, not the list itself. A save that
+                // updates an earlier sale row writes no lines and changes no stock again.
+                List<OrderDetails> lstTempCart = blnNewSale ? new ArrayList<>(mActivity.lstOrderDetails) : new ArrayList<>();
                 for (int i = 0; i < lstTempCart.size(); i++) {
                     OrderDetails mDetail = lstTempCart.get(i);
                     // Only lines that are both in the cart and active become sale lines and reduce
@@ -742,9 +756,11 @@ public class Payment_Fragment extends Fragment {
                         mCustomers.setModifiedBy(mPref.getString("STR_POS_EMPLOYEE_USER_NAME"));
                         mCustomers.setActive(true);
                         intCustomerSummaryID = DatabaseClient.getInstance(getActivity()).getAppDatabase().mst_customer_dao().insert(mCustomers);
-                        // The new ID goes onto the order summary only. The sale row saved earlier
-                        // keeps customer ID 0.
+                        // The new ID goes onto the order summary and onto the sale row saved
+                        // earlier.
                         mActivity.mOrderSummary.setCustomerID(intCustomerSummaryID);
+                        mSaleBillSummary.setCustomerID(intCustomerSummaryID);
+                        DatabaseClient.getInstance(getActivity()).getAppDatabase().mSaleSummary_dao().update(mSaleBillSummary);
                     }
                 }
 
@@ -759,6 +775,7 @@ public class Payment_Fragment extends Fragment {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                blnFailed = true;
             }
             return null;
         }
@@ -766,6 +783,10 @@ public class Payment_Fragment extends Fragment {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            if (blnFailed) {
+                mUtils.showError("Invoice could not be saved");
+                return;
+            }
             // With share checked, the print screen opens for this bill instead of moving on to the
             // next bill.
             if (cbShare.isChecked()) {
@@ -789,6 +810,8 @@ public class Payment_Fragment extends Fragment {
      */
     @SuppressLint("StaticFieldLeak")
     public class saveAsOrder extends AsyncTask<Void, Void, Void> {
+        boolean blnFailed = false;
+
         @Override
         protected Void doInBackground(Void... params) {
             try {
@@ -814,6 +837,7 @@ public class Payment_Fragment extends Fragment {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                blnFailed = true;
             }
             return null;
         }
@@ -821,6 +845,10 @@ public class Payment_Fragment extends Fragment {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            if (blnFailed) {
+                mUtils.showError("Order could not be saved");
+                return;
+            }
             mActivity.mUtils.showSuccess("Order saved as running order " + mActivity.mOrderSummary.getOrderNumber());
             mActivity.incrementOrder();
         }
