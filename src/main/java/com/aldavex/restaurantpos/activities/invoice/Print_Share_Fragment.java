@@ -126,7 +126,7 @@ public class Print_Share_Fragment extends Fragment implements View.OnClickListen
             // The progress indicator is hidden before the PDF is built. The PDF is made only when
             // both the details and the summary loaded, otherwise the view stays blank.
             mUtils.normalProgress("Fetching bill details", false);
-            if (lstSaleDetails != null && sal_summary != null) {
+            if (lstSaleDetails != null && sal_summary != null && getActivity() != null) {
                 DetailsPdfHelper helper = new DetailsPdfHelper(getActivity(), getActivity());
                 filePdf = helper.CreatePDF(sal_summary, lstSaleDetails);
                 pdfView.fromFile(filePdf).show();
