@@ -84,10 +84,14 @@ public class S_Invoice_Activity extends BaseActivity {
      */
     long lngBillSummaryID;
     /**
-     * Set only when saveBill inserts a new customer. It decides whether the "New customer added"
-     * message is shown.
+     * Reset at the start of each save and set only when saveBill inserts a new customer. It
+     * decides whether the "New customer added" message is shown.
      */
     long intCustomerSummaryID = 0;
+    /**
+     * True on the main thread while a save is running, so further calls to saveBill are ignored.
+     */
+    boolean isSavingBill;
 
     public String strRound, strCurrency;
 
@@ -166,7 +170,7 @@ public class S_Invoice_Activity extends BaseActivity {
                 }
                 presentationDisplays = displayManager.getDisplays(DisplayManager.DISPLAY_CATEGORY_PRESENTATION);
                 if (presentationDisplays.length > 0) {
-                    DifferentDisplay differentDisplay = new DifferentDisplay(this, presentationDisplays[0]);
+                    differentDisplay = new DifferentDisplay(this, presentationDisplays[0]);
                     differentDisplay.show();
                 }
             } catch (Exception e) {
@@ -175,11 +179,20 @@ public class S_Invoice_Activity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (differentDisplay != null) {
+            differentDisplay.dismiss();
+        }
+        super.onDestroy();
+    }
+
     public void incrementOrder() {
         // The order counter is advanced before newOrder so the next order code uses the new
         // number.
         mPref.incrementOrder();
         MediaPlayer mp = MediaPlayer.create(this, R.raw.glass_sound);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         newOrder();
     }
@@ -190,6 +203,7 @@ public class S_Invoice_Activity extends BaseActivity {
      */
     public void incrementBill() {
         MediaPlayer mp = MediaPlayer.create(this, R.raw.cash_sound);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
         newOrder();
     }
@@ -412,9 +426,14 @@ public class S_Invoice_Activity extends BaseActivity {
     }
 
     public void saveBill(boolean isPrint, boolean isShare) {
+        if (isSavingBill) {
+            return;
+        }
+        isSavingBill = true;
         // All database work runs off the main thread. Each call creates its own single-thread
         // executor.
         Executors.newSingleThreadExecutor().execute(() -> {
+            intCustomerSummaryID = 0;
             mOrderSummary.setIsClosed(true);
 
             // mO refers to the same object as mOrderSummary, not a copy, so the closed flag set
@@ -637,6 +656,8 @@ public class S_Invoice_Activity extends BaseActivity {
                         // on the main thread.
                         intCustomerSummaryID = DatabaseClient.getInstance(this).getAppDatabase().mst_customer_dao().insert(mst_customer);
                         mOrderSummary.setCustomerID(intCustomerSummaryID);
+                        mSaleBillSummary.setCustomerID(intCustomerSummaryID);
+                        DatabaseClient.getInstance(this).getAppDatabase().mSaleSummary_dao().update(mSaleBillSummary);
                     }
                 }
 
@@ -653,11 +674,17 @@ public class S_Invoice_Activity extends BaseActivity {
             } catch (Exception ex) {
                 ex.printStackTrace();
                 mUtils.writeLog(ex.getMessage(), Thread.currentThread().getStackTrace());
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    isSavingBill = false;
+                    mUtils.showError("Invoice not saved");
+                });
+                return;
             }
 
             // UI work is posted to the main looper because this block runs on a background
-            // executor. It runs even if the save above threw, since the exception is caught.
+            // executor. It runs only when the save above completed.
             new Handler(Looper.getMainLooper()).post(() -> {
+                isSavingBill = false;
                 long lngSavedBillID = lngBillSummaryID;
 
                 // Sharing keeps the current order and opens the print/share screen. Otherwise
@@ -717,6 +744,8 @@ public class S_Invoice_Activity extends BaseActivity {
     public DisplayManager displayManager = null;
 
     public Display[] presentationDisplays = null;
+
+    DifferentDisplay differentDisplay;
 
     /**
      * A Presentation on a second display that shows the login layout while the main screen runs
