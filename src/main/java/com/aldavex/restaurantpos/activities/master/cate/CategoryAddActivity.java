@@ -119,7 +119,7 @@ public class CategoryAddActivity extends BaseActivity {
         }
 
 
-        // Only toggles visibility. lngMainCategoryId is saved whether or not the box is checked.
+        // Only toggles visibility. lngMainCategoryId is saved only when the box is checked.
         cbSubCategory.setOnCheckedChangeListener((buttonView, isChecked) -> {
 
             if (isChecked) {
@@ -153,6 +153,12 @@ public class CategoryAddActivity extends BaseActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(RestPosConstants.CATEGORY_ID, (int) lngCategoryID);
     }
 
     @Override
@@ -298,6 +304,7 @@ public class CategoryAddActivity extends BaseActivity {
     class SaveCategory extends AsyncTask<Void, Void, Void> {
 
         MST_ProductCategory isExists = null;
+        boolean bSaveFailed = false;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -331,7 +338,7 @@ public class CategoryAddActivity extends BaseActivity {
 
                     mMST_ProductCategory.setCategoryName(strCategoryName);
                     mMST_ProductCategory.setCategoryDescription(strCategoryDescription);
-                    mMST_ProductCategory.setMasterProductCategoryID(lngMainCategoryId);
+                    mMST_ProductCategory.setMasterProductCategoryID(IsMakeSubCategory ? lngMainCategoryId : 0);
                     // Every save writes the placeholder path "Nil".
                     mMST_ProductCategory.setImageFilePath("Nil");
                     mMST_ProductCategory.setActive(IsActive);
@@ -376,6 +383,7 @@ public class CategoryAddActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 mUtils.writeLog(e.getMessage(), Thread.currentThread().getStackTrace());
+                bSaveFailed = true;
 
             }
 
@@ -393,6 +401,10 @@ public class CategoryAddActivity extends BaseActivity {
                 mUtils.showError("Category name already exists, Try with another name");
 
                 IsCategoryNameExists = false;
+
+            } else if (bSaveFailed) {
+
+                mUtils.showError("Category could not be saved");
 
             } else {
 
@@ -477,7 +489,7 @@ public class CategoryAddActivity extends BaseActivity {
 
                     CategoryArray[i] = String.valueOf(mMST_ProductCategory.getCategoryName());
 
-                    if (mMST_ProductCategory.getProductCategoryID() == CategoryAddActivity.this.mMST_ProductCategory.getProductCategoryID()) {
+                    if (mMST_ProductCategory.getProductCategoryID() == CategoryAddActivity.this.mMST_ProductCategory.getMasterProductCategoryID()) {
 
                         strCategoryName = mMST_ProductCategory.getCategoryName();
                     }
@@ -485,9 +497,13 @@ public class CategoryAddActivity extends BaseActivity {
                 }
 
 
-                // getPosition returns -1 when no spinner entry has that name.
+                // getPosition returns -1 when no spinner entry has that name, that is, for a main
+                // category. A subcategory shows its main category with the box checked.
                 int spinnerPosition = SpinnerAdapter.getPosition(strCategoryName);
-                spMainCategory.setSelection(spinnerPosition);
+                if (spinnerPosition >= 0) {
+                    spMainCategory.setSelection(spinnerPosition);
+                    cbSubCategory.setChecked(true);
+                }
 
 
                 // The active checkbox is only filled when categories exist. With an empty list it
