@@ -120,15 +120,17 @@ public class CategoryListActivity extends BaseActivity {
     }
 
     private class GetAllCategory extends AsyncTask<Void, Void, Boolean> {
+        private List<MST_ProductCategory> mResult;
+
         @Override
         protected Boolean doInBackground(Void... voids) {
             try {
                 // Start with an empty list so that a failed query leaves an empty list rather than
                 // null. LoadCategoryList calls size() on it and then shows "No categories found".
-                RecycleList = new ArrayList<>();
+                mResult = new ArrayList<>();
                 // The search text is wrapped in % wildcards, so "tea" becomes "%tea%" and matches
                 // any category containing it.
-                RecycleList = DatabaseClient
+                mResult = DatabaseClient
                         .getInstance(CategoryListActivity.this)
                         .getAppDatabase()
                         .mst_product_category_dao().getAll("%" + strSearchName + "%");
@@ -143,6 +145,7 @@ public class CategoryListActivity extends BaseActivity {
         @Override
         protected void onPostExecute(Boolean aBoolean) {
             super.onPostExecute(aBoolean);
+            RecycleList = mResult;
             LoadCategoryList(RecycleList);
         }
     }
