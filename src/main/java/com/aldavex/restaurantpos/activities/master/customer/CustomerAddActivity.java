@@ -163,9 +163,8 @@ public class CustomerAddActivity extends BaseActivity {
                 mstCustomerAddress.setAddedBy(GlobalConstants.POS_EMPLOYEE_USER_NAME);
                 mstCustomerAddress.setModifiedOn(MyHelper.getDateTimeForDb());
                 mstCustomerAddress.setModifiedBy(GlobalConstants.POS_EMPLOYEE_USER_NAME);
-                // This uses blnIsActive as last set by loading or by Validate, not the current
-                // state of the checkbox.
-                mstCustomerAddress.setActive(blnIsActive);
+                // This uses the current state of the Active checkbox.
+                mstCustomerAddress.setActive(cbActive.isChecked());
 
                 lstCustomerAddress.add(mstCustomerAddress);
                 LoadAddressList(lstCustomerAddress);
@@ -230,14 +229,14 @@ public class CustomerAddActivity extends BaseActivity {
         // The customer and its addresses are read off the main thread. The fields are filled in by
         // a task posted to the main looper, which runs after onCreate has returned.
         customerDetailsService.execute(() -> {
+            List<MST_CustomerAddress> lstStoredAddress = new ArrayList<>();
             try {
                 mMSTCustomer = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                         .mst_customer_dao().getByAppCustomerID(lngCustomerAppID);
 
-                // This replaces the in-memory list, so addresses added afterwards are appended to
-                // the stored ones.
-                lstCustomerAddress = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
-                        .mst_customerAddress_dao().getAllById(lngCustomerAppID);
+                // The stored addresses are put ahead of any added to the in-memory list meanwhile.
+                lstStoredAddress.addAll(DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
+                        .mst_customerAddress_dao().getAllById(lngCustomerAppID));
             } catch (Exception e) {
                 e.printStackTrace();
                 mUtils.writeLog(e.getMessage(), Thread.currentThread().getStackTrace());
@@ -255,6 +254,7 @@ public class CustomerAddActivity extends BaseActivity {
                     blnIsActive = false;
                 }
 
+                lstCustomerAddress.addAll(0, lstStoredAddress);
                 if (lstCustomerAddress.size() == 0) {
                     cbMoreDetails.setChecked(false);
                 } else {
@@ -266,6 +266,7 @@ public class CustomerAddActivity extends BaseActivity {
                 }
             });
         });
+        customerDetailsService.shutdown();
     }
 
     void getPlaceStrings() {
@@ -297,6 +298,7 @@ public class CustomerAddActivity extends BaseActivity {
                 txtRegion.setAdapter(adapter);
             });
         });
+        customerDetailsService.shutdown();
     }
 
     @Override
@@ -308,6 +310,12 @@ public class CustomerAddActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(RestPosConstants.CUSTOMER_ID, (int) lngCustomerAppID);
     }
 
     /**
@@ -414,6 +422,8 @@ public class CustomerAddActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 mUtils.writeLog(e.getMessage(), Thread.currentThread().getStackTrace());
+                new Handler(Looper.getMainLooper()).post(() -> mUtils.showError("Customer details could not be saved"));
+                return;
             }
             Handler mainHandler = new Handler(Looper.getMainLooper());
             mainHandler.post(() -> {
@@ -431,6 +441,9 @@ public class CustomerAddActivity extends BaseActivity {
                         finish();
                     } else {
                         mUtils.showSuccess("Customer details added");
+                        lstCustomerAddress.clear();
+                        LoadAddressList(lstCustomerAddress);
+                        cbMoreDetails.setChecked(false);
                     }
                     txtName.setText("");
                     txtEmail.setText("");
@@ -438,6 +451,7 @@ public class CustomerAddActivity extends BaseActivity {
                 }
             });
         });
+        saveCustomerService.shutdown();
     }
 
     private boolean isMyServiceRunning(Class<?> serviceClass) {
