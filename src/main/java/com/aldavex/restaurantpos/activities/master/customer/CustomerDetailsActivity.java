@@ -30,6 +30,7 @@ import com.aldavex.restaurantpos.utils.constants.RestPosConstants;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -44,6 +45,7 @@ public class CustomerDetailsActivity extends BaseActivity {
     long lngCustomerAppID = 0;
     MST_Customer mMSTCustomer = new MST_Customer();
     List<MST_CustomerAddress> lstCustomerAddress = new ArrayList<>();
+    private final ExecutorService mLoadExecutor = Executors.newSingleThreadExecutor();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,6 +95,12 @@ public class CustomerDetailsActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        mLoadExecutor.shutdown();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu_details, menu);
         return true;
@@ -123,7 +131,7 @@ public class CustomerDetailsActivity extends BaseActivity {
     }
 
     void getCustomerDetails() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        mLoadExecutor.execute(() -> {
             try {
                 mMSTCustomer = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                         .mst_customer_dao().getByAppCustomerID(lngCustomerAppID);
