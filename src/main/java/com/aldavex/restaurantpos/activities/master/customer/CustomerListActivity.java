@@ -103,6 +103,12 @@ public class CustomerListActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        mExecutor.shutdown();
+        super.onDestroy();
+    }
+
     void getCustomers() {
         mExecutor.execute(() -> {
             List<MST_Customer> lstCustomer = new ArrayList<>();
@@ -113,6 +119,8 @@ public class CustomerListActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 mUtils.writeLog(e.getMessage(), Thread.currentThread().getStackTrace());
+                new Handler(Looper.getMainLooper()).post(() -> mUtils.showError("Could not load customers"));
+                return;
             }
             List<MST_Customer> recycleList = lstCustomer;
             new Handler(Looper.getMainLooper()).post(() -> {
