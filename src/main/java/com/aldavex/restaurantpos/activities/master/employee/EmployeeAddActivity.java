@@ -35,6 +35,7 @@ import com.aldavex.restaurantpos.utils.constants.RestPosConstants;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -175,7 +176,8 @@ public class EmployeeAddActivity extends BaseActivity {
      * result shows an error and leaves the form empty.
      */
     void getEmployee() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 mMST_Employee = DatabaseClient.getInstance(this.getApplicationContext()).getAppDatabase()
                         .mEmployee_dao().getUserById(lngEmployeeID);
@@ -215,6 +217,7 @@ public class EmployeeAddActivity extends BaseActivity {
                 }
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -222,7 +225,8 @@ public class EmployeeAddActivity extends BaseActivity {
      * New records are checked with the user name; edits too, excluding this record's own ID.
      */
     void saveEmployee() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 MST_Employee mMST_EmployeeDuplicate;
                 if (lngEmployeeID == 0)
@@ -263,6 +267,8 @@ public class EmployeeAddActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 mUtils.writeLog(e.getMessage(), Thread.currentThread().getStackTrace());
+                new Handler(Looper.getMainLooper()).post(() -> mUtils.showError("Unable to save employee"));
+                return;
             }
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (IsUserNameExists) {
@@ -289,6 +295,7 @@ public class EmployeeAddActivity extends BaseActivity {
                 }
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -310,7 +317,8 @@ public class EmployeeAddActivity extends BaseActivity {
      * spinner is left without an adapter.
      */
     void getAllRole() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 // Reset first, so a failing query leaves an empty list and takes the no-roles
                 // path.
@@ -345,5 +353,6 @@ public class EmployeeAddActivity extends BaseActivity {
                 }
             });
         });
+        executor.shutdown();
     }
 }
