@@ -26,6 +26,7 @@ import com.aldavex.restaurantpos.utils.PrefManager;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -108,7 +109,8 @@ public class EmployeeListActivity extends BaseActivity {
     }
 
     void getEmployeeList() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 lstEmployeeRoleModel = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().mEmployee_dao().getEmployeeAndRole();
             } catch (Exception e) {
@@ -125,6 +127,7 @@ public class EmployeeListActivity extends BaseActivity {
                 }
             });
         });
+        executor.shutdown();
     }
 
     private void loadDataList(List<EmployeeRoleModel> mList) {
