@@ -36,6 +36,7 @@ import com.aldavex.restaurantpos.utils.constants.RestPosConstants;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -237,7 +238,8 @@ public class RoleAddActivity extends BaseActivity {
      * AppMappingID 0, so a save inserts them.
      */
     void getRolesMapping() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -269,6 +271,7 @@ public class RoleAddActivity extends BaseActivity {
                 });
             }
         });
+        executor.shutdown();
     }
 
     /**
@@ -276,7 +279,8 @@ public class RoleAddActivity extends BaseActivity {
      * thread.
      */
     void saveRoleAndMapping(){
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -332,6 +336,8 @@ public class RoleAddActivity extends BaseActivity {
                 }catch (Exception ex){
                     ex.printStackTrace();
                     mUtils.writeLog(ex.getMessage(),Thread.currentThread().getStackTrace());
+                    new Handler(Looper.getMainLooper()).post(() -> mUtils.showError("Unable to save role"));
+                    return;
                 }
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
@@ -348,6 +354,7 @@ public class RoleAddActivity extends BaseActivity {
                 });
             }
         });
+        executor.shutdown();
     }
 
     /**
