@@ -25,6 +25,7 @@ import com.aldavex.restaurantpos.utils.PrefManager;
 
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -87,7 +88,8 @@ public class RoleListActivity extends BaseActivity {
     }
 
     void getAllRole() {
-        Executors.newSingleThreadExecutor().execute(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -99,17 +101,17 @@ public class RoleListActivity extends BaseActivity {
                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                     @Override
                     public void run() {
-                        // On an empty result only a message is shown, and any adapter already
-                        // attached stays in place.
+                        // On an empty result a message is shown as well, and the list is
+                        // replaced so no stale roles remain.
                         if (lstMST_Role.size() == 0) {
                             mUtils.showInfo("No role Found");
-                        }else{
-                            loadDataList(lstMST_Role);
                         }
+                        loadDataList(lstMST_Role);
                     }
                 });
             }
         });
+        executor.shutdown();
     }
     /**
      * Each load attaches a new adapter and layout manager rather than updating the existing one.
