@@ -118,6 +118,11 @@ public class HallAddActivity extends BaseActivity {
         return true;
     }
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(RestPosConstants.HALL_ID, (int) lngHallId);
+    }
+    @Override
     public void onBackPressed() {
 
         finish();
@@ -147,6 +152,7 @@ public class HallAddActivity extends BaseActivity {
     }
     //Db Opr
     class SaveHall extends AsyncTask<Void, Void, Void> {
+        boolean IsSaveFailed=false;
         @Override
         protected Void doInBackground(Void... voids) {
 
@@ -208,6 +214,7 @@ public class HallAddActivity extends BaseActivity {
 
 
             } catch (Exception ex) {
+                IsSaveFailed=true;
                 ex.printStackTrace();
                 mUtils.writeLog(ex.getMessage(),Thread.currentThread().getStackTrace());
             }
@@ -219,7 +226,11 @@ public class HallAddActivity extends BaseActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
 
-            if(IsHallNameExists){
+            if(IsSaveFailed){
+                mUtils.showError("Unable to save hall");
+                IsSaveFailed=false;
+            }
+            else if(IsHallNameExists){
                 mUtils.showError("Hall name already exists, Try with another name");
                 IsHallNameExists=false;
                 txtName.requestFocus();
@@ -242,6 +253,7 @@ public class HallAddActivity extends BaseActivity {
         }
     }
     public class GetHallDetails extends AsyncTask<Void, Void, Void> {
+        boolean IsLoadFailed=false;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -257,6 +269,7 @@ public class HallAddActivity extends BaseActivity {
 
             }
             catch (Exception ex) {
+                IsLoadFailed=true;
                 ex.printStackTrace();
                 mUtils.writeLog(ex.getMessage(),Thread.currentThread().getStackTrace());
             }
@@ -268,6 +281,11 @@ public class HallAddActivity extends BaseActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
 
+            if(IsLoadFailed){
+                mUtils.showError("Unable to load hall");
+                finish();
+                return;
+            }
             txtName.setText(mst_hall.getName());
             txtDescription.setText(mst_hall.getDescription());
             txtType.setText(String.valueOf(mst_hall.getHallType()));
