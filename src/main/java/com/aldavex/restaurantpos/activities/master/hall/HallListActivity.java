@@ -147,9 +147,10 @@ public class HallListActivity extends BaseActivity {
             } catch (Exception ex) {
                 ex.printStackTrace();
                 mUtils.writeLog(ex.getMessage(), Thread.currentThread().getStackTrace());
+                return false;
             }
-            // Always true. onPostExecute ignores this value and reads RecycleList, which keeps its
-            // previous contents if the query threw.
+            // True only when the query succeeded. onPostExecute loads RecycleList only in that
+            // case, since it keeps its previous contents if the query threw.
             return true;
         }
         @Override
@@ -157,7 +158,8 @@ public class HallListActivity extends BaseActivity {
             super.onPostExecute(hallEntityList);
 
             //Load the list to recycle view
-            LoadHallList(RecycleList);
+            if (hallEntityList) LoadHallList(RecycleList);
+            else mUtils.showError("Unable to load halls");
         }
     }
 
