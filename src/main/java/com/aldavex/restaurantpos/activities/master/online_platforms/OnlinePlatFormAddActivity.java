@@ -76,6 +76,12 @@ public class OnlinePlatFormAddActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(RestPosConstants.ONLINE_PLATFORM_ID, (int) lngPlatformID);
+    }
+
     /**
      * Reads the platform by ID off the UI thread and then fills the form on the UI thread.
      */
@@ -119,6 +125,8 @@ public class OnlinePlatFormAddActivity extends BaseActivity {
      * through IsPlatFormNameExists.
      */
     class savePlatForm extends AsyncTask<Void, Void, Void> {
+
+        boolean IsSaveFailed = false;
 
         @Override
         protected Void doInBackground(Void... voids) {
@@ -174,6 +182,7 @@ public class OnlinePlatFormAddActivity extends BaseActivity {
                     IsPlatFormNameExists = true;
                 }
             } catch (Exception exception) {
+                IsSaveFailed = true;
                 exception.printStackTrace();
                 mUtils.writeLog(exception.getMessage(), Thread.currentThread().getStackTrace());
             }
@@ -189,6 +198,8 @@ public class OnlinePlatFormAddActivity extends BaseActivity {
                 // duplicate flag.
                 IsPlatFormNameExists = false;
                 txtName.requestFocus();
+            } else if (IsSaveFailed) {
+                mUtils.showError("Platform could not be saved");
             } else {
 
                 // After an edit the screen closes. After an add it stays open and clears the
