@@ -103,6 +103,12 @@ public class POSProductListActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        mExecutor.shutdown();
+        super.onDestroy();
+    }
+
     void getProducts() {
         mExecutor.execute(() -> {
             List<MST_Products> lstProduct = new ArrayList<>();
