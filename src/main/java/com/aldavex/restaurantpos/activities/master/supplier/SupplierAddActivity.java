@@ -24,6 +24,7 @@ import com.aldavex.restaurantpos.utils.constants.RestPosConstants;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -43,6 +44,7 @@ public class SupplierAddActivity extends BaseActivity {
     long lngSupplierID = 0;
     MST_Supplier mMSTSupplier = new MST_Supplier();
     List<String> lstAddress = new ArrayList<>();
+    private final ExecutorService mExecutor = Executors.newSingleThreadExecutor();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,6 +101,12 @@ public class SupplierAddActivity extends BaseActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        mExecutor.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Only the name is required. The other fields may be empty.
      */
@@ -122,7 +130,7 @@ public class SupplierAddActivity extends BaseActivity {
      * Suggestions for the address field, from the addresses of every supplier.
      */
     void getAddressStrings() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        mExecutor.execute(() -> {
             try {
                 lstAddress = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                         .mst_supplier_dao().getAllAddress();
@@ -138,7 +146,7 @@ public class SupplierAddActivity extends BaseActivity {
     }
 
     void getSupplierDetails() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        mExecutor.execute(() -> {
             try {
                 // Replaces the entity, so a later save updates the stored row.
                 mMSTSupplier = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
@@ -161,7 +169,7 @@ public class SupplierAddActivity extends BaseActivity {
     }
 
     void saveSupplier() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        mExecutor.execute(() -> {
             try {
                 MST_Supplier existingSupplier;
                 // On edit only other suppliers count, so a supplier keeps its name.
@@ -198,6 +206,8 @@ public class SupplierAddActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 mUtils.writeLog(e.getMessage(), Thread.currentThread().getStackTrace());
+                new Handler(Looper.getMainLooper()).post(() -> mUtils.showError("Could not save supplier"));
+                return;
             }
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (IsSupplierNameExists) {
