@@ -103,6 +103,12 @@ public class SupplierListActivity extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        mExecutor.shutdown();
+        super.onDestroy();
+    }
+
     void getSuppliers() {
         mExecutor.execute(() -> {
             List<MST_Supplier> lstSupplier = new ArrayList<>();
