@@ -53,6 +53,7 @@ public class TableAddActivity extends BaseActivity {
     int[] arrAppHallID;
     MST_Table mst_table = new MST_Table();
     boolean IsTableNameExists = false;
+    boolean IsSaveFailed = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -147,6 +148,12 @@ public class TableAddActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         finish();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(RestPosConstants.TABLE_ID, lngTableId);
     }
 
     /**
@@ -293,6 +300,7 @@ public class TableAddActivity extends BaseActivity {
                     IsTableNameExists = true;
                 }
             } catch (Exception e) {
+                IsSaveFailed = true;
                 e.printStackTrace();
                 mUtils.writeLog(e.getMessage(), Thread.currentThread().getStackTrace());
             }
@@ -302,7 +310,10 @@ public class TableAddActivity extends BaseActivity {
         @Override
         protected void onPostExecute(final Void result) {
             super.onPostExecute(result);
-            if (IsTableNameExists) {
+            if (IsSaveFailed) {
+                IsSaveFailed = false;
+                mUtils.showError("Table details could not be saved");
+            } else if (IsTableNameExists) {
                 mUtils.showError("Table name already exists in this selected hall.");
                 txtName.requestFocus();
                 txtName.setError("Table name already exists in this selected hall.");
