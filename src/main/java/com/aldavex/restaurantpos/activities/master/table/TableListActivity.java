@@ -23,6 +23,7 @@ import com.aldavex.restaurantpos.db.master.MST_Table;
 import com.aldavex.restaurantpos.utils.CommonUtils;
 import com.aldavex.restaurantpos.utils.PrefManager;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -139,6 +140,7 @@ public class TableListActivity extends BaseActivity {
                 RecycleList = DatabaseClient.getInstance(TableListActivity.this).getAppDatabase()
                         .mst_table_dao().getAll("%" + strSearchName + "%");
             } catch (Exception e) {
+                RecycleList = new ArrayList<>();
                 e.printStackTrace();
                 mUtils.writeLog(e.getMessage(), Thread.currentThread().getStackTrace());
             }
