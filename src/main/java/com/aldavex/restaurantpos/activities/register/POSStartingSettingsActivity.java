@@ -91,14 +91,20 @@ public class POSStartingSettingsActivity extends BaseActivity {
         // Currency.getInstance throws IllegalArgumentException when the locale has no supported
         // country. For example, en_US gives USD with 2 fraction digits, and ja_JP gives JPY with
         // 0.
-        Currency currency = Currency.getInstance(Locale.getDefault());
-        String strCurrencyCode = currency.getCurrencyCode();
-        String strCurrencySymbol = currency.getSymbol();
-        int nFigures = currency.getDefaultFractionDigits();
+        // In that case, or when the country has no currency, the fields start blank.
+        Currency currency;
+        try {
+            currency = Currency.getInstance(Locale.getDefault());
+        } catch (IllegalArgumentException e) {
+            currency = null;
+        }
+        String strCurrencyCode = (currency != null) ? currency.getCurrencyCode() : "";
+        String strCurrencySymbol = (currency != null) ? currency.getSymbol() : "";
+        String strFigures = (currency != null) ? String.valueOf(currency.getDefaultFractionDigits()) : "";
 
         txtCurrencyCode.setText(strCurrencyCode.trim());
         txtCurrencySymbol.setText(strCurrencySymbol.trim());
-        txtDecimal.setText(String.valueOf(nFigures).trim());
+        txtDecimal.setText(strFigures.trim());
         txtTaxPercentage.setText(String.valueOf(mPref.getFloat("FLOAT_POS_TAX_PERCENTAGE")));
         txtInvoiceName.setText((mPref.getString("STR_POS_INVOICE_NAME").trim().length() > 0) ? mPref.getString("STR_POS_INVOICE_NAME").trim() : "Tax Invoice");
         txtFooter.setText((mPref.getString("STR_POS_FOOTER_MESSAGE").trim().length() > 0) ? mPref.getString("STR_POS_FOOTER_MESSAGE").trim() : "Thank You");
