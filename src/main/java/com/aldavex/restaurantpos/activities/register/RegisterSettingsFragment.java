@@ -79,7 +79,8 @@ public class RegisterSettingsFragment extends Fragment {
             // Number of decimal places and the matching format pattern
             mPref.putInt("INT_POS_ROUNDING_FIGURE", Integer.parseInt(decimalStr));
             mPref.putString("STR_POS_ROUNDING_FLOAT", "%." + decimalStr + "f");
-            mPref.putFloat("FLOAT_POS_TAX_PERCENTAGE", Float.parseFloat(Objects.requireNonNull(txtTaxPercentage.getText()).toString().trim()));
+            String taxStr = Objects.requireNonNull(txtTaxPercentage.getText()).toString().trim();
+            mPref.putFloat("FLOAT_POS_TAX_PERCENTAGE", taxStr.length() == 0 ? 0f : Float.parseFloat(taxStr));
 
             mPref.putString("STR_POS_INVOICE_NAME", Objects.requireNonNull(txtInvoiceName.getText()).toString().trim());
             mPref.putString("STR_POS_FOOTER_MESSAGE", Objects.requireNonNull(txtFooter.getText()).toString().trim());
