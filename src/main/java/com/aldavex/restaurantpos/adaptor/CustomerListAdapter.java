@@ -52,6 +52,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
         // A blank phone hides the number view.
         if (mModel.getPhone().trim().length()!=0){
             holder.txtPhoneNo.setText(mModel.getPhone());
+            holder.txtPhoneNo.setVisibility(View.VISIBLE);
         } else{
             holder.txtPhoneNo.setVisibility(View.GONE);
         }
