@@ -19,7 +19,7 @@ import com.aldavex.restaurantpos.activities.purchase.model.PurchaseSupplier;
 import com.aldavex.restaurantpos.db.DatabaseClient;
 
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -69,7 +69,7 @@ public class NonClosedRecycler extends RecyclerView.Adapter<NonClosedRecycler.Re
     void getPurchaseSummary(PurchaseSupplier mRow) {
         // Each tap creates its own single-thread executor, which keeps the database queries off
         // the main thread.
-        Executor executor= Executors.newSingleThreadExecutor();
+        ExecutorService executor= Executors.newSingleThreadExecutor();
         executor.execute(() -> {
             try {
                 mActivity.mPurchaseSummary=DatabaseClient.getInstance(mCtx).getAppDatabase().purchaseSummary_dao().getById(mRow.getPurchaseSummaryID());
@@ -89,6 +89,7 @@ public class NonClosedRecycler extends RecyclerView.Adapter<NonClosedRecycler.Re
                 mActivity.loadFragment("OPEN_SUMMARY");
             });
         });
+        executor.shutdown();
     }
 
     class RecyclerViewHolder extends RecyclerView.ViewHolder{
