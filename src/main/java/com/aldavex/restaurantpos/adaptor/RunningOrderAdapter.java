@@ -50,8 +50,6 @@ public class RunningOrderAdapter extends RecyclerView.Adapter<RunningOrderAdapte
     long lngCustomerID = 0;
     Context mContext;
     PrefManager mPref;
-    SAL_Summary mSaleBillSummary;
-    List<OrderDetails> lstOrderDetails;
     List<OrderSummary> recycleList;
     Running_Orders running_orders;
 
@@ -222,18 +220,22 @@ public class RunningOrderAdapter extends RecyclerView.Adapter<RunningOrderAdapte
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
             // RecyclerView and Toast must be used on the main thread, so the list change is posted
             // to the main looper once the background update finishes.
             new Handler(Looper.getMainLooper()).post(() -> {
-                // Removing position i shifts every later row up by one. The range-changed call
+                // Removing a row shifts every later row up by one. The range-changed call
                 // rebinds those rows so their click handlers capture their new positions.
-                recycleList.remove(i);
-                notifyItemRemoved(i);
-                notifyItemRangeChanged(i, recycleList.size());
+                int iPos = recycleList.indexOf(mOrderSummary);
+                if (iPos < 0) return;
+                recycleList.remove(iPos);
+                notifyItemRemoved(iPos);
+                notifyItemRangeChanged(iPos, recycleList.size());
                 Toast.makeText(mContext, "Order cancelled", Toast.LENGTH_SHORT).show();
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -254,7 +256,7 @@ public class RunningOrderAdapter extends RecyclerView.Adapter<RunningOrderAdapte
                 mOrderSummary.setIsPaid(true);
                 mOrderSummary.setPaidOn(MyHelper.getDateTimeForDb());
 
-                mSaleBillSummary = new SAL_Summary();
+                SAL_Summary mSaleBillSummary = new SAL_Summary();
                 mSaleBillSummary.setSalesSummaryID(0);
                 // The bill number is the current invoice counter from PrefManager. The counter is
                 // advanced only after the summary insert returns, so an insert that throws leaves
@@ -349,17 +351,18 @@ public class RunningOrderAdapter extends RecyclerView.Adapter<RunningOrderAdapte
                 mSaleBillSummary.setModifiedBy(mPref.getString("STR_POS_EMPLOYEE_USER_NAME"));
                 mSaleBillSummary.setActive(true);
 
-                lngBillSummary = DatabaseClient.getInstance(mContext).getAppDatabase().mSaleSummary_dao().insert(mSaleBillSummary);
+                long lngInsertedID = DatabaseClient.getInstance(mContext).getAppDatabase().mSaleSummary_dao().insert(mSaleBillSummary);
+                lngBillSummary = lngInsertedID;
                 // This runs only after a successful insert, so the next cash bill takes the next
                 // number.
                 mPref.incrementInvoiceNumber();
 
                 // The row ID returned by insert is stored back on the summary so each detail row
                 // below can link to it through getSalesSummaryID().
-                mSaleBillSummary.setSalesSummaryID(lngBillSummary);
+                mSaleBillSummary.setSalesSummaryID(lngInsertedID);
 
                 List<SAL_Details> lst = new ArrayList<>();
-                lstOrderDetails = DatabaseClient.getInstance(mContext).getAppDatabase().ord_details_dao().getByAppSummaryId(mOrderSummary.getOrderSummaryID());
+                List<OrderDetails> lstOrderDetails = DatabaseClient.getInstance(mContext).getAppDatabase().ord_details_dao().getByAppSummaryId(mOrderSummary.getOrderSummaryID());
 
                 for (int j = 0; j < lstOrderDetails.size(); j++) {
                     OrderDetails mOrderDetails_1 = lstOrderDetails.get(j);
@@ -432,6 +435,8 @@ public class RunningOrderAdapter extends RecyclerView.Adapter<RunningOrderAdapte
                         mst_customer.setModifiedBy(mPref.getString("STR_POS_EMPLOYEE_USER_NAME"));
                         mst_customer.setActive(true);
                         lngCustomerID = DatabaseClient.getInstance(mContext).getAppDatabase().mst_customer_dao().insert(mst_customer);
+                        mSaleBillSummary.setCustomerID(lngCustomerID);
+                        DatabaseClient.getInstance(mContext).getAppDatabase().mSaleSummary_dao().update(mSaleBillSummary);
                     }
                 }
 
@@ -447,17 +452,21 @@ public class RunningOrderAdapter extends RecyclerView.Adapter<RunningOrderAdapte
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
-            // This runs after the try block whether or not the database work succeeded, so the row
-            // always leaves the list.
+            // This runs only after the database work succeeded, so the row leaves the list
+            // only then.
             new Handler(Looper.getMainLooper()).post(() -> {
-                recycleList.remove(i);
-                notifyItemRemoved(i);
-                notifyItemRangeChanged(i, recycleList.size());
+                int iPos = recycleList.indexOf(mOrderSummary);
+                if (iPos < 0) return;
+                recycleList.remove(iPos);
+                notifyItemRemoved(iPos);
+                notifyItemRangeChanged(iPos, recycleList.size());
                 Toast.makeText(mContext, "Order saved as cash bill", Toast.LENGTH_SHORT).show();
             });
 
         });
+        executor.shutdown();
     }
 
     void rePrintOrder() {
