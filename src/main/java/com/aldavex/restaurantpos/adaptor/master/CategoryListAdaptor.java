@@ -44,9 +44,10 @@ public class CategoryListAdaptor extends RecyclerView.Adapter<CategoryListAdapto
         halHolder.txtName.setText(obj.getCategoryName());
         // getCategoryDescription must not return null, since trim() is called on it. A blank or
         // whitespace-only description hides the view instead of showing empty text.
-        if (obj.getCategoryDescription().trim().length() != 0)
+        if (obj.getCategoryDescription().trim().length() != 0) {
             halHolder.txtDescription.setText(obj.getCategoryDescription());
-        else
+            halHolder.txtDescription.setVisibility(View.VISIBLE);
+        } else
             halHolder.txtDescription.setVisibility(View.GONE);
         halHolder.itemView.setOnClickListener(view -> {
             Intent intntCateAdd = new Intent(mContext, CategoryAddActivity.class);
