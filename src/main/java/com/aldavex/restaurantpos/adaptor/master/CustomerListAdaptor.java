@@ -52,10 +52,12 @@ public class CustomerListAdaptor  extends RecyclerView.Adapter<CustomerListAdapt
         recycleViewHolder.txtCusName.setText(obj.getName());
         // getEmail and getPhone must not return null, since trim() is called on them. Blank values
         // hide their views.
+        recycleViewHolder.txtEmail.setVisibility(View.VISIBLE);
         if (obj.getEmail().trim().length() != 0)
             recycleViewHolder.txtEmail.setText(obj.getEmail());
         else
             recycleViewHolder.txtEmail.setVisibility(View.GONE);
+        recycleViewHolder.txtPhoneNo.setVisibility(View.VISIBLE);
         if (obj.getPhone().trim().length() != 0)
             recycleViewHolder.txtPhoneNo.setText(obj.getPhone());
         else
