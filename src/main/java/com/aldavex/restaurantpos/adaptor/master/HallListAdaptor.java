@@ -46,9 +46,10 @@ public class HallListAdaptor extends RecyclerView.Adapter<HallListAdaptor.HallVi
         halHolder.txtName.setText(obj.getName());
         // getDescription must not return null, since trim() is called on it. A blank description
         // hides the view.
-        if (obj.getDescription().trim().length() != 0)
+        if (obj.getDescription().trim().length() != 0) {
             halHolder.txtDescription.setText(obj.getDescription());
-        else
+            halHolder.txtDescription.setVisibility(View.VISIBLE);
+        } else
             halHolder.txtDescription.setVisibility(View.GONE);
         halHolder.itemView.setOnClickListener(view -> {
             Intent intnHallAdd = new Intent(mContext, HallAddActivity.class);
