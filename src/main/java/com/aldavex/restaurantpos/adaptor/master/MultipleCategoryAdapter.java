@@ -38,11 +38,16 @@ public class MultipleCategoryAdapter extends RecyclerView.Adapter<MultipleCatego
     @Override
     public void onBindViewHolder(@NonNull viewHolder viewHolder, final int position) {
 
-        // When a row's category name is null, this bind sets neither its text nor its remove
-        // listener.
+        // When a row's category name is null, this bind clears its text; the remove listener is
+        // always set.
         if(lstSelectedCategory.get(position).getCategoryName() != null)
         {
             viewHolder.txtName.setText(lstSelectedCategory.get(position).getCategoryName() );
+        }
+        else
+        {
+            viewHolder.txtName.setText("");
+        }
 
             viewHolder.imgRemove.setOnClickListener(view -> {
                 // This removes by the position captured at bind time. The full rebind that follows
@@ -50,7 +55,6 @@ public class MultipleCategoryAdapter extends RecyclerView.Adapter<MultipleCatego
                 lstSelectedCategory.remove(position);
                 notifyDataSetChanged();
             });
-        }
     }
 
     @Override
