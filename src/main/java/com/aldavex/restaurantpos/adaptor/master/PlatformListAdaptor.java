@@ -43,9 +43,10 @@ public class PlatformListAdaptor extends RecyclerView.Adapter<PlatformListAdapto
         halHolder.txtName.setText(obj.getPlatformName());
         // getRemark must not return null, since trim() is called on it. A blank remark hides the
         // remark view.
-        if (obj.getRemark().trim().length() != 0)
+        if (obj.getRemark().trim().length() != 0) {
             halHolder.txtRemark.setText(obj.getRemark());
-        else
+            halHolder.txtRemark.setVisibility(View.VISIBLE);
+        } else
             halHolder.txtRemark.setVisibility(View.GONE);
         // The ID 1 check runs on tap, not on bind. The system platform is therefore still listed
         // and drawn like any other, and only its editor is blocked.
