@@ -31,6 +31,7 @@ import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.io.Fil
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -167,7 +168,8 @@ public class SettingsActivity extends BaseActivity implements PreferenceFragment
             mUtils.normalProgress("Restoring..Please wait", true);
             Context mAppCtx = requireActivity().getApplicationContext();
             Handler handler = new Handler(Looper.getMainLooper());
-            Executors.newSingleThreadExecutor().execute(() -> {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.execute(() -> {
                 String strMessage = "Restore completed";
                 try {
                     DatabaseClient.closeDatabase();
@@ -185,6 +187,7 @@ public class SettingsActivity extends BaseActivity implements PreferenceFragment
                     mUtils.showInfo(strResult);
                 });
             });
+            executor.shutdown();
         }
     }
 }
