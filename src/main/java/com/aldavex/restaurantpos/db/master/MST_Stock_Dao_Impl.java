@@ -522,9 +522,9 @@ public final class MST_Stock_Dao_Impl implements MST_Stock_Dao {
 
   @Override
   public List<MST_Stock> getStockListOfProduct(long lngAppProductID) {
-    // Because of LIMIT 1, the returned list holds at most one stock row for the product, and there
-    // is no ORDER BY to say which one. An unknown product gives an empty list, not null.
-    final String _sql = "SELECT * FROM MST_Stock where productID = ? LIMIT 1";
+    // The returned list holds every stock row for the product, and there is no ORDER BY to set
+    // their order. An unknown product gives an empty list, not null.
+    final String _sql = "SELECT * FROM MST_Stock where productID = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, lngAppProductID);
