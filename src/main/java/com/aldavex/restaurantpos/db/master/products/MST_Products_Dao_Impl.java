@@ -1452,10 +1452,9 @@ public final class MST_Products_Dao_Impl implements MST_Products_Dao {
       final int _cursorIndexOfMakingTime = _cursor.getColumnIndexOrThrow("MakingTime");
       final int _cursorIndexOfRemarks = _cursor.getColumnIndexOrThrow("Remarks");
       final int _cursorIndexOfUnit = _cursor.getColumnIndexOrThrow("Unit");
-      // AppProductID is read from the image table's column brought in by b.*, not from
-      // a.productID. For a product with no image row the join supplies NULL here and in
-      // AppImagePath.
-      final int _cursorIndexOfAppProductID = _cursor.getColumnIndexOrThrow("AppProductID");
+      // AppProductID is read from the a.productID column, so it is set even for a product with no
+      // image row; the join then supplies NULL only in AppImagePath.
+      final int _cursorIndexOfAppProductID = _cursor.getColumnIndexOrThrow("ProductID");
       final int _cursorIndexOfAppImagePath = _cursor.getColumnIndexOrThrow("AppImagePath");
       final int _cursorIndexOfProductName1 = _cursor.getColumnIndexOrThrow("ProductName");
       final int _cursorIndexOfProductCode1 = _cursor.getColumnIndexOrThrow("ProductCode");
@@ -1590,7 +1589,7 @@ public final class MST_Products_Dao_Impl implements MST_Products_Dao {
       final int _cursorIndexOfMakingTime = _cursor.getColumnIndexOrThrow("MakingTime");
       final int _cursorIndexOfRemarks = _cursor.getColumnIndexOrThrow("Remarks");
       final int _cursorIndexOfUnit = _cursor.getColumnIndexOrThrow("Unit");
-      final int _cursorIndexOfAppProductID = _cursor.getColumnIndexOrThrow("AppProductID");
+      final int _cursorIndexOfAppProductID = _cursor.getColumnIndexOrThrow("ProductID");
       final int _cursorIndexOfAppImagePath = _cursor.getColumnIndexOrThrow("AppImagePath");
       final int _cursorIndexOfProductName1 = _cursor.getColumnIndexOrThrow("ProductName");
       final int _cursorIndexOfProductCode1 = _cursor.getColumnIndexOrThrow("ProductCode");
