@@ -59,6 +59,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -275,7 +276,8 @@ public class GPosDashBoardActivity extends BaseActivity
 
         // Employee and role rows are read off the main thread; only the posted block at the end
         // touches views.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
 
             try {
 
@@ -333,6 +335,7 @@ public class GPosDashBoardActivity extends BaseActivity
                 setNavPermissions();
             });
         });
+        executor.shutdown();
     }
 
     @Override
@@ -553,7 +556,8 @@ public class GPosDashBoardActivity extends BaseActivity
 
         // Each call creates a new single-thread executor. Query results are written to fields on
         // that thread and then read by the runnable posted to the main thread.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
 
             long currentShiftID = mPref.getLong("LNG_SHIFT_ID");
 
@@ -579,6 +583,7 @@ public class GPosDashBoardActivity extends BaseActivity
             });
 
         });
+        executor.shutdown();
 
     }
 }
