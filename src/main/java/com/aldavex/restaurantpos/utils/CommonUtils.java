@@ -241,6 +241,7 @@ public class CommonUtils {
     public void backupDB() {
         Executor executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {
+            boolean blnBackupDone = false;
             try {
                 if (ActivityCompat.checkSelfPermission(mCtx, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                     File sd = Environment.getExternalStorageDirectory();
@@ -255,6 +256,7 @@ public class CommonUtils {
                         // overwriting.
                         File bkFile = new File(sd.getAbsolutePath() + File.separator + Environment.DIRECTORY_DOCUMENTS + "/", GlobalConstants.DATA_BASE_NAME + "_" + MyHelper.getDateTimeForFile() + ".db");
                         Files.copy(currentDB, bkFile);
+                        blnBackupDone = true;
                     } catch (Exception e) {
                         // A copy failure is only logged and does not stop the lambda.
                         Log.e("SaveDB", e.toString());
@@ -264,8 +266,9 @@ public class CommonUtils {
                 e.printStackTrace();
             }
             Handler handler = new Handler(Looper.getMainLooper());
+            final boolean blnDone = blnBackupDone;
             handler.post(() -> {
-                Toast.makeText(mCtx, "Auto backup completed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(mCtx, blnDone ? "Auto backup completed" : "Auto backup failed", Toast.LENGTH_SHORT).show();
             });
         });
     }
