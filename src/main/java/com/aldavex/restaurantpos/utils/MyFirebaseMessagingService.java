@@ -14,7 +14,6 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.aldavex.restaurantpos.MainActivity;
 import com.aldavex.restaurantpos.R;
 
-import java.util.Objects;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -26,14 +25,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     String strNotificationType = "", strLink = "";
 
     /**
-     * Only the notification payload is read. A data-only message has a null notification, and
-     * requireNonNull then throws.
+     * Only the notification payload is read. A data-only message has a null notification and
+     * is skipped.
      */
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
         RemoteMessage.Notification notification = remoteMessage.getNotification();
-        Objects.requireNonNull(notification);
+        if (notification == null) {
+            return;
+        }
 
         sendMyNotification(notification.getBody());
     }
