@@ -335,9 +335,8 @@ public class MyHelper {
      */
     public static Double getRound(Double dblValue){
         // The formatted text is read back with Double.valueOf, which accepts only '.' as the
-        // decimal separator. A default locale that formats with a comma makes this throw
-        // NumberFormatException.
-        return Double.valueOf(String.format(GlobalConstants.ROUND_VALUE,dblValue));
+        // decimal separator, so the formatting is pinned to Locale.US.
+        return Double.valueOf(String.format(Locale.US, GlobalConstants.ROUND_VALUE,dblValue));
     }
 
     /**
@@ -437,15 +436,14 @@ public class MyHelper {
     }
 
     public static double getExclusive(double dblInclusive, double dblTax){
-        // Subtracts the tax percentage of the inclusive amount itself rather than dividing by (1 +
-        // tax/100), so it does not undo getInclusive: 105 at 5% gives 99.75.
-        return getRound(dblInclusive-((dblTax*dblInclusive)/100));
+        // Divides by (1 + tax/100), so it undoes getInclusive: 105 at 5% gives 100.
+        return getRound(dblInclusive / ((dblTax/100) + 1));
     }
 
     public static double getTaxFromInclusive(double dblInclusive,double dblTax){
-        // Taken from the inclusive amount, matching getExclusive: 105 at 5% gives 5.25, and 99.75
-        // + 5.25 adds back to 105.
-        return getRound((dblTax*dblInclusive)/100);
+        // Taken from the inclusive amount, matching getExclusive: 105 at 5% gives 5.00, and 100
+        // + 5.00 adds back to 105.
+        return getRound((dblTax*dblInclusive)/(100 + dblTax));
     }
 
     public static boolean checkPermission(int intPermission){

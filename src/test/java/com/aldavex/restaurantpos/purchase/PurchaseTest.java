@@ -155,7 +155,7 @@ public class PurchaseTest extends AppTestBase {
         assertTrue(saved.getIsClosed());
         assertEquals(26, saved.getDiscountAmount(), 0.001);
         assertEquals(5, saved.getOtherCharges(), 0.001);
-        assertEquals(9.45, saved.getTaxAmount(), 0.001);
+        assertEquals(9, saved.getTaxAmount(), 0.001);
         assertEquals(239, saved.getNetAmount(), 0.001);
         List<PurchaseDetails> details = off(() -> db().purchaseDetail_dao().getAll());
         assertEquals(2, details.size());
@@ -248,29 +248,29 @@ public class PurchaseTest extends AppTestBase {
         purchase.lstPurchaseDetails.add(line(1, 50, 0));
         purchase.loadFragment(PurchaseActivity.OPEN_PAYMENT);
         waitForStep(purchase, PurchasePaymentFragment.class);
-        // The tax counts every unit of a line: 5% of 210.
-        assertEquals("10.50", text(purchase, R.id.txtTaxAmt));
-        assertEquals("249.50", text(purchase, R.id.txtTaxableValue));
+        // The tax counts every unit of a line: the 5% tax inside 210.
+        assertEquals("10.00", text(purchase, R.id.txtTaxAmt));
+        assertEquals("250.00", text(purchase, R.id.txtTaxableValue));
         assertEquals("260.00", text(purchase, R.id.txtTotalAmount));
 
         typeInto(purchase, R.id.txtDiscountAmount, "52");
         assertEquals("20.00", text(purchase, R.id.txtDiscountPercentage));
-        assertEquals("8.40", text(purchase, R.id.txtTaxAmt));
+        assertEquals("8.00", text(purchase, R.id.txtTaxAmt));
         assertEquals("208.00", text(purchase, R.id.txtTotalAmount));
 
         typeInto(purchase, R.id.txtDiscountPercentage, "10");
         assertEquals("26.00", text(purchase, R.id.txtDiscountAmount));
         typeInto(purchase, R.id.txtOtherCharge, "5");
         assertEquals("10.00", text(purchase, R.id.txtDiscountPercentage));
-        assertEquals("9.45", text(purchase, R.id.txtTaxAmt));
-        assertEquals("224.55", text(purchase, R.id.txtTaxableValue));
+        assertEquals("9.00", text(purchase, R.id.txtTaxAmt));
+        assertEquals("225.00", text(purchase, R.id.txtTaxableValue));
         assertEquals("239.00", text(purchase, R.id.txtTotalAmount));
 
         PurchaseSummary summary = purchase.mPurchaseSummary;
         assertEquals(10, summary.getDiscountPercentage(), 0.001);
         assertEquals(26, summary.getDiscountAmount(), 0.001);
         assertEquals(234, summary.getInclusiveAfterDiscount(), 0.001);
-        assertEquals(224.55, summary.getExclusiveAfterDiscount(), 0.001);
+        assertEquals(225, summary.getExclusiveAfterDiscount(), 0.001);
         assertEquals(5, summary.getOtherCharges(), 0.001);
         assertEquals(239, summary.getNetAmount(), 0.001);
     }
