@@ -90,7 +90,9 @@ public class PrefManager {
     }
 
     // Counters are advanced from worker threads; commit so the next read sees the new value.
-    private synchronized void increment(String key) {
-        mPreferences.edit().putLong(key, getCounter(key) + 1).commit();
+    private void increment(String key) {
+        synchronized (PrefManager.class) {
+            mPreferences.edit().putLong(key, getCounter(key) + 1).commit();
+        }
     }
 }
