@@ -64,6 +64,7 @@ public class DetailsPdfHelper {
      * footer row.
      */
     public File CreatePDF(SAL_Summary UBSum,  List<SAL_Details> lstUBdetails) {
+        FileOutputStream fOut = null;
         try {
             // The mkdirs result is not checked. If the folder can't be made, the FileOutputStream
             // below throws and the catch handles it.
@@ -76,7 +77,7 @@ public class DetailsPdfHelper {
             // it.
             String filename = "Invoice" + "_" + UBSum.getBillNumber() + "_" + MyHelper.getCurrentDateForView().replace(" ", "_") + ".pdf";
             File file = new File(folder, filename);
-            FileOutputStream fOut = new FileOutputStream(file);
+            fOut = new FileOutputStream(file);
 
             // The 10-point margins apply on all four sides.
             Document mDoc = new Document(PageSize.PENGUIN_SMALL_PAPERBACK, 10, 10, 10, 10);
@@ -262,7 +263,13 @@ public class DetailsPdfHelper {
 
         } catch (Exception e) {
             e.printStackTrace();
-            return new File((File) null, (String) null);
+            if (fOut != null) {
+                try {
+                    fOut.close();
+                } catch (IOException ignored) {
+                }
+            }
+            return null;
         }
     }
 
