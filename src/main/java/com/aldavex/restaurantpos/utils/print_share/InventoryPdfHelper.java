@@ -60,6 +60,7 @@ public class InventoryPdfHelper {
      * returns that file. The header comes from stored business preferences.
      */
     public File CreatePDF(List<InventoryReportModel> lstInventoryReportModel) {
+        OutputStream output = null;
         try {
             File docsFolder = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + Environment.DIRECTORY_DOCUMENTS + "/SingleCart/Reports/");
             // Creates any missing parent folders. An existing folder is left as is.
@@ -69,7 +70,7 @@ public class InventoryPdfHelper {
             // name.
             String strFileNAme = "Inventory_Report" + String.format("%d.pdf", System.currentTimeMillis());
             File pdfFile = new File(docsFolder, strFileNAme);
-            OutputStream output = new FileOutputStream(pdfFile);
+            output = new FileOutputStream(pdfFile);
             Document document = new Document(PageSize.PENGUIN_SMALL_PAPERBACK, 10, 10, 10, 10);
             // The writer must be attached before open(), or no PDF output reaches the stream.
             PdfWriter.getInstance(document, output);
@@ -172,8 +173,15 @@ public class InventoryPdfHelper {
             return file;
         } catch (Exception o) {
             o.printStackTrace();
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
-        return new File((File) null, (String) null);
+        return null;
     }
 
     /**
