@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -36,6 +37,7 @@ public class PrinterHelper {
     private static final UUID SPP_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private static final String WIFI_PRINTER = "WIFI";
     private static final int LINE_WIDTH = 32;
+    private static final ExecutorService PRINT_EXECUTOR = Executors.newSingleThreadExecutor();
 
     Context mCtx;
     Activity mActivity;
@@ -192,7 +194,7 @@ public class PrinterHelper {
         }
         String strPort = mPref.getString("STR_POS_PRINTER_PORT").trim();
         Context mAppCtx = mCtx.getApplicationContext();
-        Executors.newSingleThreadExecutor().execute(() -> {
+        PRINT_EXECUTOR.execute(() -> {
             try {
                 mText = new StringBuilder();
                 byte[] arrReceipt = (mReceipt.call() + "\n\n\n").getBytes(StandardCharsets.UTF_8);
