@@ -193,7 +193,7 @@ public class ReportPdfHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return new File((File) null, (String) null);
+        return null;
     }
 
 
@@ -334,7 +334,7 @@ public class ReportPdfHelper {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return new File((File) null, (String) null);
+        return null;
     }
 
     //region Generate Cells
