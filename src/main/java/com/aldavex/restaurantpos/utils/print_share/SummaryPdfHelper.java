@@ -60,6 +60,7 @@ public class SummaryPdfHelper {
      * title line. An empty list gives the header row, the spacer row and a total of zero.
      */
     public File CreateSummaryPDF(List<SAL_Summary> lstSummary, String strTxtFrom, String strTxtTo, int intType) {
+        FileOutputStream fileOut = null;
         try {
             File sourceLocation = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
                     + File.separator + Environment.DIRECTORY_DOCUMENTS + "/SingleCart/" + "Reports/");
@@ -75,7 +76,7 @@ public class SummaryPdfHelper {
                 filename = "CashReport_" + filename;
             }
             File file = new File(sourceLocation, filename);
-            FileOutputStream fileOut = new FileOutputStream(file);
+            fileOut = new FileOutputStream(file);
 
             Document document;
             // The margins are 10 points on every side of a small page, which matches the small
@@ -208,7 +209,13 @@ public class SummaryPdfHelper {
             return new File(sourceLocation, filename);
         } catch (Exception e) {
             e.printStackTrace();
-            return new File((File) null, (String) null);
+            if (fileOut != null) {
+                try {
+                    fileOut.close();
+                } catch (IOException ignored) {
+                }
+            }
+            return null;
         }
 
     }
