@@ -69,6 +69,7 @@ public class PurchaseDetailsPdf {
      * before the fallback return.
      */
     public File CreatePDF(PurchaseSummaryModel mPurchaseSummary, List<PurchaseProductDetails> lstPurchaseProductDetails){
+        FileOutputStream fOut = null;
         try {
             File folder1 = new File(Environment.getExternalStorageDirectory().getAbsolutePath() +
                     File.separator + Environment.DIRECTORY_DOCUMENTS +  "/SingleCart/Reports/");
@@ -80,7 +81,7 @@ public class PurchaseDetailsPdf {
             // write to the same file.
             String strPdfName = "Purchase Details_" + String.format("%d.pdf", System.currentTimeMillis());
             File pdfFile = new File(folder1,strPdfName);
-            FileOutputStream fOut = new FileOutputStream(pdfFile);
+            fOut = new FileOutputStream(pdfFile);
 
             // All four margins are 10 points.
             Document document = new Document(PageSize.PENGUIN_SMALL_PAPERBACK, 10, 10, 10, 10);
@@ -212,7 +213,13 @@ public class PurchaseDetailsPdf {
             return new File(folder1, strPdfName);
         }catch (Exception Ex){
             Ex.printStackTrace();
-            return new File((File) null,(String)null);
+            if (fOut != null) {
+                try {
+                    fOut.close();
+                } catch (IOException ignored) {
+                }
+            }
+            return null;
         }
     }
 
