@@ -151,6 +151,7 @@ public class OnlineReport extends BaseActivity {
         btnApply = (Button)dialog.findViewById(R.id.btnApply);
         // Reloads the database strings and labels from the calendars, so reopening the filter
         // shows the last picked dates rather than today.
+        final String strPrevFrom = strFromDt, strPrevTo = strToDt;
         SetDefaults();
         txtFrmDt.setOnClickListener(view -> {
             ShowFromDate();
@@ -158,8 +159,11 @@ public class OnlineReport extends BaseActivity {
         txtToDt.setOnClickListener(view -> {
             ShowToDate();
         });
-        // Reset only closes the dialog; the calendars keep the picked dates.
+        // Reset puts the previous range back and closes the dialog; the calendars keep the picked
+        // dates.
         btnReset.setOnClickListener(view -> {
+            strFromDt = strPrevFrom;
+            strToDt = strPrevTo;
             dialog.dismiss();
         });
         btnApply.setOnClickListener(view -> {

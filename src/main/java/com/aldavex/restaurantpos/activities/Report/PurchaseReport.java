@@ -184,13 +184,18 @@ public class PurchaseReport extends BaseActivity {
         // Must run after the dialog views are looked up, since it writes txtFrmDt and txtToDt and
         // then fills spSupplier. It also resets strFromDt and strToDt from the calendars. It
         // leaves strTxtFrom and strTxtTo as they were, and those name the PDF and its title.
+        final String strPrevFrom = strFromDt, strPrevTo = strToDt;
         this.SetDefaults();
 
         txtFrmDt.setOnClickListener(view -> ShowFromDate());
         txtToDt.setOnClickListener(view -> ShowToDate());
-        // Reset only closes the dialog. Dates already picked and the supplier chosen stay in the
-        // fields and are used by the next print or share.
-        btnReset.setOnClickListener(view -> dialog.dismiss());
+        // Reset puts the previous range back and closes the dialog. The supplier chosen stays in
+        // its fields and is used by the next print or share.
+        btnReset.setOnClickListener(view -> {
+            strFromDt = strPrevFrom;
+            strToDt = strPrevTo;
+            dialog.dismiss();
+        });
         btnApply.setOnClickListener(view -> {
             getInventoryReport();
             dialog.dismiss();

@@ -148,13 +148,18 @@ public class TaxReport extends BaseActivity {
         txtToDt = dialog.findViewById(R.id.txtToDt);
         btnReset = dialog.findViewById(R.id.btnReset);
         btnApply = dialog.findViewById(R.id.btnApply);
+        final String strPrevFrom = strFromDt, strPrevTo = strToDt;
         strFromDt = MyHelper.getDateForDatabase(mCalendarFrmDt);
         strToDt = MyHelper.getDateForDatabase(mCalendarToDt);
         txtFrmDt.setText(MyHelper.getDateForViewCalendar(mCalendarFrmDt));
         txtToDt.setText(MyHelper.getDateForViewCalendar(mCalendarToDt));
         txtFrmDt.setOnClickListener(v -> ShowFromDate());
         txtToDt.setOnClickListener(v -> ShowToDate());
-        btnReset.setOnClickListener(v -> dialog.dismiss());
+        btnReset.setOnClickListener(v -> {
+            strFromDt = strPrevFrom;
+            strToDt = strPrevTo;
+            dialog.dismiss();
+        });
         btnApply.setOnClickListener(v -> {
             getTaxReport();
             dialog.dismiss();
