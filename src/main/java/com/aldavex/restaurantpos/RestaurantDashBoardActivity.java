@@ -72,6 +72,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class RestaurantDashBoardActivity extends AppCompatActivity
@@ -251,7 +252,8 @@ public class RestaurantDashBoardActivity extends AppCompatActivity
     }
 
     void setGlobalConstants() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 long lngAppReference = mPref.getLong("LNG_POS_APP_EMPLOYEE_ID");
                 MSTEmployee = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().mEmployee_dao().getUserById(lngAppReference);
@@ -287,6 +289,7 @@ public class RestaurantDashBoardActivity extends AppCompatActivity
             };
             mainHandler.post(myRunnable);
         });
+        executor.shutdown();
 
     }
 
@@ -425,7 +428,8 @@ public class RestaurantDashBoardActivity extends AppCompatActivity
     }
 
     void refreshCount() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
 
                 long lngShiftId = mPref.getLong("LNG_SHIFT_ID");
@@ -454,6 +458,7 @@ public class RestaurantDashBoardActivity extends AppCompatActivity
             };
             mainHandler.post(myRunnable);
         });
+        executor.shutdown();
 
 
     }

@@ -33,7 +33,7 @@ import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
 import java.util.List;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
 
@@ -184,7 +184,7 @@ public class CommonUtils {
         String dateTimeForSaveLog = MyHelper.getDateTimeForDb();
         final String strLog = dateTimeForSaveLog + "  " + stackTraceElement.getClassName() + " " + stackTraceElement.getMethodName() + " " + stackTraceElement.getLineNumber() + " " + strMessage;
 
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {
             try {
                 File fileLog = new File(mCtx.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS) + File.separator + "SCMLog.txt");
@@ -204,6 +204,7 @@ public class CommonUtils {
             handler.post(() -> {
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -239,7 +240,7 @@ public class CommonUtils {
      * the UI thread.
      */
     public void backupDB() {
-        Executor executor = Executors.newSingleThreadExecutor();
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {
             boolean blnBackupDone = false;
             try {
@@ -271,6 +272,7 @@ public class CommonUtils {
                 Toast.makeText(mCtx, blnDone ? "Auto backup completed" : "Auto backup failed", Toast.LENGTH_SHORT).show();
             });
         });
+        executor.shutdown();
     }
 
     /**

@@ -38,6 +38,7 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -209,7 +210,8 @@ public class CashReport extends BaseActivity {
 
     void getCashReport() {
         Handler handler = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 lstSaleSummary = DatabaseClient.getInstance(this).getAppDatabase().mSaleSummary_dao()
                         .getCashReport(strFromDt, strToDt);
@@ -219,5 +221,6 @@ public class CashReport extends BaseActivity {
             }
             handler.post(() -> LoadSales(lstSaleSummary));
         });
+        executor.shutdown();
     }
 }

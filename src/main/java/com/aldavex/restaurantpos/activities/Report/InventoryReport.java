@@ -30,6 +30,7 @@ import com.aldavex.restaurantpos.utils.print_share.InventoryPdfHelper;
 import java.io.File;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -114,7 +115,8 @@ public class InventoryReport extends BaseActivity {
 
     void getInventory() {
         Handler handler = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 lstInventory = DatabaseClient.getInstance(this).getAppDatabase().mst_stock_dao().getAllStock();
             } catch (Exception e) {
@@ -129,5 +131,6 @@ public class InventoryReport extends BaseActivity {
                 mRecycleView.setAdapter(mAdapter);
             });
         });
+        executor.shutdown();
     }
 }

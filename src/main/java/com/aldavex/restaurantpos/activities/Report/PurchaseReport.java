@@ -65,6 +65,7 @@ import java.io.IOException;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -148,7 +149,8 @@ public class PurchaseReport extends BaseActivity {
 
         // Each call starts a fresh single-thread executor. The query runs off the main thread, and
         // views are touched only from the posted LoadPurchase.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 // Only the spinner text "All", in any case, takes the unfiltered query. Any other
                 // value, including the initial empty name, is wrapped as "%name%"; with the empty
@@ -171,6 +173,7 @@ public class PurchaseReport extends BaseActivity {
             // the value from the previous load.
             new Handler(Looper.getMainLooper()).post(this::LoadPurchase);
         });
+        executor.shutdown();
     }
 
     private void ShowDialog() {
@@ -679,7 +682,8 @@ public class PurchaseReport extends BaseActivity {
     }
 
     void getAllSuppliers(){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 lstSupplier = DatabaseClient.getInstance(PurchaseReport.this).getAppDatabase().mst_supplier_dao().getActiveSuppliers();
             } catch (Exception e) {
@@ -710,5 +714,6 @@ public class PurchaseReport extends BaseActivity {
 
             });
         });
+        executor.shutdown();
     }
 }

@@ -295,6 +295,7 @@ public class PurchaseReportDetails extends BaseActivity {
                 }
             });
         });
+        executor.shutdown();
     }
 
 

@@ -36,6 +36,7 @@ import com.aldavex.restaurantpos.utils.print_share.PrinterHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class S_Invoice_Activity extends BaseActivity {
@@ -432,7 +433,8 @@ public class S_Invoice_Activity extends BaseActivity {
         isSavingBill = true;
         // All database work runs off the main thread. Each call creates its own single-thread
         // executor.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             intCustomerSummaryID = 0;
             mOrderSummary.setIsClosed(true);
 
@@ -708,6 +710,7 @@ public class S_Invoice_Activity extends BaseActivity {
                 mUtils.showSuccess("Invoice saved " + mSaleBillSummary.getBillNumber());
             });
         });
+        executor.shutdown();
     }
 
     /**

@@ -38,6 +38,7 @@ import com.aldavex.restaurantpos.utils.PrefManager;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public class P_Item_Dialog extends DialogFragment {
@@ -821,7 +822,8 @@ public class P_Item_Dialog extends DialogFragment {
      * worker thread, and uses it to suggest a packing.
      */
     void getPreviousPurchaseDetails() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 mPreviousPurchaseDetails = DatabaseClient.getInstance(getContext()).getAppDatabase().purchaseDetail_dao().getLastPurchaseProduct(lngProductAppID, mActivity.mPurchaseSummary.getSupplierID());
             } catch (Exception e) {
@@ -838,6 +840,7 @@ public class P_Item_Dialog extends DialogFragment {
                 }
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -917,7 +920,8 @@ public class P_Item_Dialog extends DialogFragment {
     void fetchItemsList(){
         // The query runs on a worker thread, and the adapter is built on the main thread through
         // the posted Handler. A failed query is only logged.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 lstMST_Products = DatabaseClient.getInstance(getContext()).getAppDatabase().mst_products_dao().getItemsForPurchase();
             }  catch (Exception e) {
@@ -962,6 +966,7 @@ public class P_Item_Dialog extends DialogFragment {
                 }
             });
         });
+        executor.shutdown();
     }
 
 
@@ -970,7 +975,8 @@ public class P_Item_Dialog extends DialogFragment {
      * filled from the database row, not from the activity's list.
      */
     void getPurchaseProductDetails(){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 lstMST_Products = DatabaseClient.getInstance(getContext()).getAppDatabase().mst_products_dao().getItemsForPurchase();
                 mActivePurchaseDetails = DatabaseClient.getInstance(getContext()).getAppDatabase().purchaseDetail_dao().getById(lngPurchaseDetailsID);
@@ -1026,6 +1032,7 @@ public class P_Item_Dialog extends DialogFragment {
                 }
             });
         });
+        executor.shutdown();
     }
 
     /**

@@ -30,6 +30,7 @@ import com.aldavex.restaurantpos.utils.PrefManager;
 import java.text.ParseException;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -184,7 +185,8 @@ public class PurchaseAddSummaryFragment extends Fragment {
     }
 
     void fetchSuppliers() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 lstMST_Supplier = DatabaseClient.getInstance(getActivity())
                         .getAppDatabase()
@@ -235,6 +237,7 @@ public class PurchaseAddSummaryFragment extends Fragment {
 
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -242,7 +245,8 @@ public class PurchaseAddSummaryFragment extends Fragment {
      * number, serial and supplier.
      */
     void getPurchaseSummary() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 mActivity.mPurchaseSummary = DatabaseClient.getInstance(getActivity())
                         .getAppDatabase()
@@ -274,6 +278,7 @@ public class PurchaseAddSummaryFragment extends Fragment {
                 }
             });
         });
+        executor.shutdown();
     }
 
     /**
@@ -281,7 +286,8 @@ public class PurchaseAddSummaryFragment extends Fragment {
      * is not a clash with itself. Any returned row counts as a duplicate.
      */
     void checkDuplicate() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             PurchaseSummary mPurchase = null;
             try {
                 if (mActivity.mPurchaseSummary.getPurchaseSummaryID() > 0) {
@@ -326,6 +332,7 @@ public class PurchaseAddSummaryFragment extends Fragment {
                 }
             });
         });
+        executor.shutdown();
     }
 
 }

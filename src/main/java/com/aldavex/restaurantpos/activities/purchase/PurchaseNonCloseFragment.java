@@ -23,6 +23,7 @@ import com.aldavex.restaurantpos.db.DatabaseClient;
 import com.aldavex.restaurantpos.utils.CommonUtils;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -74,7 +75,8 @@ public class PurchaseNonCloseFragment extends Fragment {
 
     void getNonClosedPurchaseList(){
         // Room queries run off the main thread. Every load creates a new single-thread executor.
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 lstPurchaseSupplier = DatabaseClient.getInstance(getActivity())
                         .getAppDatabase()
@@ -89,6 +91,7 @@ public class PurchaseNonCloseFragment extends Fragment {
                 IsEmpty(lstPurchaseSupplier.size()==0);
             });
         });
+        executor.shutdown();
     }
 
     private void loadDataList(List<PurchaseSupplier> mList) {

@@ -29,6 +29,7 @@ import com.aldavex.restaurantpos.utils.PrefManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -188,7 +189,8 @@ public class PurchasePaymentFragment extends Fragment {
      * row so the stock row gets the new detail ID.
      */
     void savePurchase(boolean isSaveLater){
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 // The flag is set before the duplicate check, so the in-memory summary carries it
                 // even when nothing is saved.
@@ -346,6 +348,7 @@ public class PurchasePaymentFragment extends Fragment {
                 }
             });
         });
+        executor.shutdown();
 
     }
 

@@ -154,7 +154,8 @@ public class CustomerDetailsActivity extends BaseActivity {
      * Deletes the customer with its addresses and closes the screen.
      */
     void deleteCustomer() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             try {
                 DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                         .mst_customerAddress_dao().deleteByID(lngCustomerAppID);
@@ -169,5 +170,6 @@ public class CustomerDetailsActivity extends BaseActivity {
                 finish();
             });
         });
+        executor.shutdown();
     }
 }

@@ -71,7 +71,8 @@ public class EmployeeListActivity extends BaseActivity {
      * a role to offer. It runs on its own executor, with no ordering against the list query.
      */
     private void checkRole() {
-        Executors.newSingleThreadExecutor().execute(() -> {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.execute(() -> {
             MST_Role role = new MST_Role();
             List<MST_Role> roles = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().mst_role_dao().getAll();
             if (roles.isEmpty()) {
@@ -85,6 +86,7 @@ public class EmployeeListActivity extends BaseActivity {
                 DatabaseClient.getInstance(getApplicationContext()).getAppDatabase().mst_role_dao().insert(role);
             }
         });
+        executor.shutdown();
     }
 
     @Override
