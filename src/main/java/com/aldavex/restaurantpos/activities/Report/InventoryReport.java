@@ -100,7 +100,7 @@ public class InventoryReport extends BaseActivity {
     }
 
     public void ShareReport() {
-        if (lstInventory.size() == 0) {
+        if (lstInventory == null || lstInventory.size() == 0) {
             mUtils.showError("No items to share");
         } else {
             File f = new InventoryPdfHelper(this, this).CreatePDF(lstInventory);

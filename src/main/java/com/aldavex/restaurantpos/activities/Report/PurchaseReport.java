@@ -295,7 +295,7 @@ public class PurchaseReport extends BaseActivity {
             case R.id.action_print:
                 // Printing works from the stored dates and supplier name, not from the loaded
                 // rows; the list is only checked for being non-empty.
-                if(lstPurchaseList.size() != 0){
+                if(lstPurchaseList != null && lstPurchaseList.size() != 0){
                     MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(PurchaseReport.this)
                             .setTitle("Are you sure?")
                             .setMessage("Do you want to print purchase report ?")
@@ -381,7 +381,7 @@ public class PurchaseReport extends BaseActivity {
 
     private void PrintReport() {
 
-        if(lstPurchaseList.size() == 0){
+        if(lstPurchaseList == null || lstPurchaseList.size() == 0){
             mUtils.showInfo("No purchases Found");
         }else{
             // The printed rows come from the adapter's list, while the emptiness check above uses
