@@ -164,6 +164,8 @@ public class CustomerDetailsActivity extends BaseActivity {
             } catch (Exception e) {
                 e.printStackTrace();
                 mUtils.writeLog(e.getMessage(), Thread.currentThread().getStackTrace());
+                new Handler(Looper.getMainLooper()).post(() -> mUtils.showError("Unable to delete customer"));
+                return;
             }
             new Handler(Looper.getMainLooper()).post(() -> {
                 mUtils.showSuccess("Customer deleted");
