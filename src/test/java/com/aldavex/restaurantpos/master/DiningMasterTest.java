@@ -136,8 +136,9 @@ public class DiningMasterTest extends AppTestBase {
 
         search(list, "App", R.id.recycleCategory, R.id.txtName, "Appetizers");
         search(list, "", R.id.recycleCategory, R.id.txtName, "Appetizers");
-        assertEquals(Arrays.asList("Appetizers|Small plates|1", "Desserts||0"),
-                sql("SELECT CategoryName, CategoryDescription, Active FROM MST_ProductCategory ORDER BY CategoryName"));
+        // Neither is a subcategory: no edit makes a category the parent of another or of itself.
+        assertEquals(Arrays.asList("Appetizers|Small plates|1|0", "Desserts||0|0"),
+                sql("SELECT CategoryName, CategoryDescription, Active, MasterProductCategoryID FROM MST_ProductCategory ORDER BY CategoryName"));
     }
 
     @Test

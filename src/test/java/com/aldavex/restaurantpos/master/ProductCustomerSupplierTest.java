@@ -31,6 +31,8 @@ import com.aldavex.restaurantpos.Session;
 import com.aldavex.restaurantpos.activities.master.customer.CustomerAddActivity;
 import com.aldavex.restaurantpos.activities.master.product.AddPOSProductActivity;
 import com.aldavex.restaurantpos.activities.master.supplier.SupplierAddActivity;
+import com.aldavex.restaurantpos.db.master.MST_Customer;
+import com.aldavex.restaurantpos.db.master.MST_CustomerAddress;
 import com.aldavex.restaurantpos.db.master.products.MST_ProductCategory;
 import com.aldavex.restaurantpos.db.master.products.MST_ProductsMultiSize;
 import com.aldavex.restaurantpos.models.sales_product.MSales_category;
@@ -190,6 +192,15 @@ public class ProductCustomerSupplierTest extends AppTestBase {
         save(add, "Customer details added");
         // A new customer starts active, so the dashboard counts it.
         assertEquals(1, (int) off(() -> db().mst_customer_dao().getActiveCustomerCount()));
+        // The next customer starts without Ann's addresses, and hers are stored active.
+        ShadowToast.reset();
+        Session.type(add, R.id.txtName, "Bob Ray");
+        save(add, "Customer details added");
+        for (MST_Customer customer : off(() -> db().mst_customer_dao().getFullList())) {
+            List<MST_CustomerAddress> stored = off(() -> db().mst_customerAddress_dao().getAllById(customer.getCustomerID()));
+            assertEquals(customer.getName(), customer.getName().equals("Ann Lee") ? 2 : 0, stored.size());
+            for (MST_CustomerAddress address : stored) assertTrue(address.isActive());
+        }
 
         RecyclerView found = search(customers, R.id.recycleCus, "ann");
         assertEquals(1, found.getAdapter().getItemCount());

@@ -313,6 +313,7 @@ public class SaleTest extends AppTestBase {
         Session.type(sale, R.id.txtCustomerName, "Walk In");
         Session.type(sale, R.id.txtPhoneNumber, "0509999999");
         click(sale, R.id.btnNext);
+        click(sale, R.id.chipCard);
         pay(sale, R.id.chipCash);
 
         click(sale, R.id.crdOnlineOrder);
@@ -331,6 +332,9 @@ public class SaleTest extends AppTestBase {
         List<MST_Customer> customers = off(() -> db().mst_customer_dao().getAll("%Walk In%"));
         assertEquals(1, customers.size());
         assertEquals("0509999999", customers.get(0).getPhone());
+        // The new customer is on the bill, and cash chosen after card leaves no card amount.
+        assertEquals(customers.get(0).getCustomerID(), bills.get(0).getCustomerID());
+        assertEquals(0, bills.get(0).getCardAmount(), 0.001);
         SAL_Summary online = bills.get(1);
         assertEquals(RestPosConstants.ONLINE_ORDER + " FoodNow 3.0", online.getOrderType() + " " + online.getOnlineName() + " " + online.getOnlineAmount());
         assertEquals(RestPosConstants.ONLINE_PAYMENT, online.getPayMode());
@@ -357,6 +361,15 @@ public class SaleTest extends AppTestBase {
     @Test
     public void quickSavesFromTheCartMakeAndPrintBillsOfTheirOwnAndStockStopsAtZero() throws Exception {
         S_Invoice_Activity sale = newSale(shop(1));
+        // A second lot of 5 burgers: a sale draws on both lots.
+        off(() -> {
+            MST_Stock lot = new MST_Stock();
+            lot.setProductID(burger);
+            lot.setQuantity(5);
+            lot.setBalance(5);
+            lot.setActive(true);
+            return db().mst_stock_dao().insert(lot);
+        });
         List<String> slips = new ArrayList<>();
         try (ServerSocket printer = new ServerSocket(0, 2, InetAddress.getByName("127.0.0.1"))) {
             pref().putBoolean("STR_POS_DEFAULT_PRINT_INVOICE", true);
@@ -389,7 +402,7 @@ public class SaleTest extends AppTestBase {
         }
         assertEquals(120, bills.get(0).getNetAmount(), 0.001);
         assertEquals(36, bills.get(1).getNetAmount(), 0.001);
-        assertEquals(0, stock(burger), 0.001);
+        assertEquals(3, stock(burger), 0.001);
         assertEquals(0, stock(coffee), 0.001);
     }
 
