@@ -58,9 +58,9 @@ public class ItemGridAdaptor extends BaseAdapter {
         View v = inflater.inflate(R.layout.row_item_grid, null);
         MSales_category row = recycleList.get(i);
 
-        TextView txtName = (TextView) v.findViewById(R.id.txtName);
-        TextView txtPrice = (TextView) v.findViewById(R.id.txtPrice);
-        ImageView imgCus = (ImageView) v.findViewById(R.id.imgProduct);
+        TextView txtName = v.findViewById(R.id.txtName);
+        TextView txtPrice = v.findViewById(R.id.txtPrice);
+        ImageView imgCus = v.findViewById(R.id.imgProduct);
 
         txtName.setText(row.getProductName());
         // Price text is the stored currency symbol, a space, then the net rate. The stored

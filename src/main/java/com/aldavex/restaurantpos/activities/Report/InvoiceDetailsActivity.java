@@ -101,27 +101,27 @@ public class InvoiceDetailsActivity extends BaseActivity {
         // By then all the views below have been bound.
         new getBillDetails().execute();
 
-        txtInvoiceNo = (TextView)findViewById(R.id.txtInvoiceNo);
-        txtSaleType = (TextView) findViewById(R.id.txtSaleType);
-        txtCreatedDate = (TextView)findViewById(R.id.txtCreatedDate);
-        txtPayMode = (TextView)findViewById(R.id.txtPayMode);
-        txtCreatedTime = (TextView)findViewById(R.id.txtCreatedTime);
+        txtInvoiceNo = findViewById(R.id.txtInvoiceNo);
+        txtSaleType = findViewById(R.id.txtSaleType);
+        txtCreatedDate = findViewById(R.id.txtCreatedDate);
+        txtPayMode = findViewById(R.id.txtPayMode);
+        txtCreatedTime = findViewById(R.id.txtCreatedTime);
 
-        txtHallName = (TextView)findViewById(R.id.txtHallName);
-        txtTableName = (TextView)findViewById(R.id.txtTableName);
+        txtHallName = findViewById(R.id.txtHallName);
+        txtTableName = findViewById(R.id.txtTableName);
 
-        txtCustomerName = (TextView)findViewById(R.id.txtCustomerName);
-        txtBeforeTax = (TextView)findViewById(R.id.txtBeforeTax);
-        txtVATTotal = (TextView) findViewById(R.id.txtVATTotal);
-        txtTotal = (TextView)findViewById(R.id.txtTotal);
-        txtDiscAmt = (TextView) findViewById((R.id.txtDiscAmt));
-        txtCreatedUser = (TextView)findViewById(R.id.txtCreatedUser);
+        txtCustomerName = findViewById(R.id.txtCustomerName);
+        txtBeforeTax = findViewById(R.id.txtBeforeTax);
+        txtVATTotal = findViewById(R.id.txtVATTotal);
+        txtTotal = findViewById(R.id.txtTotal);
+        txtDiscAmt = findViewById((R.id.txtDiscAmt));
+        txtCreatedUser = findViewById(R.id.txtCreatedUser);
 
-        lnrHall = (LinearLayout) findViewById(R.id.lnrHall);
-        lnrTable = (LinearLayout) findViewById(R.id.lnrTable);
-        lnrCustomer = (LinearLayout) findViewById(R.id.lnrCustomer);
-        lnrLayoutEmpty = (LinearLayout)findViewById(R.id.lnrLayoutEmpty);
-        mRecycleView = (RecyclerView)findViewById(R.id.recycleViewReItems);
+        lnrHall = findViewById(R.id.lnrHall);
+        lnrTable = findViewById(R.id.lnrTable);
+        lnrCustomer = findViewById(R.id.lnrCustomer);
+        lnrLayoutEmpty = findViewById(R.id.lnrLayoutEmpty);
+        mRecycleView = findViewById(R.id.recycleViewReItems);
         mLayoutManager = new LinearLayoutManager(this);
         mRecycleView.setHasFixedSize(true);
         mRecycleView.setItemAnimator(new DefaultItemAnimator());
@@ -350,11 +350,11 @@ public class InvoiceDetailsActivity extends BaseActivity {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.dialog_cancel_bill);
 
-            TextView txtInvoice = (TextView) dialog.findViewById(R.id.txtInvoiceNo);
-            txtReason = (EditText) dialog.findViewById(R.id.txtReason);
+            TextView txtInvoice = dialog.findViewById(R.id.txtInvoiceNo);
+            txtReason = dialog.findViewById(R.id.txtReason);
 
-            MaterialButton btnDismiss = (MaterialButton) dialog.findViewById(R.id.btnDismiss);
-            MaterialButton btnCancelInvoice = (MaterialButton)  dialog.findViewById(R.id.btnCancelInvoice);
+            MaterialButton btnDismiss = dialog.findViewById(R.id.btnDismiss);
+            MaterialButton btnCancelInvoice = dialog.findViewById(R.id.btnCancelInvoice);
             txtReason.setInputType(InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
             btnDismiss.setOnClickListener(v -> {
                 // txtReason is an activity field shared with cancelInvoice, so dismissing clears

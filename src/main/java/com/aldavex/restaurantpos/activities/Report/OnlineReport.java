@@ -68,7 +68,7 @@ public class OnlineReport extends BaseActivity {
 
         mUtils = new CommonUtils(this);
         mPref = new PrefManager(this);
-        mRecycleView = (RecyclerView)findViewById(R.id.recycleView);
+        mRecycleView = findViewById(R.id.recycleView);
 
         mLayoutManager = new LinearLayoutManager(this);
         mRecycleView.setHasFixedSize(true);
@@ -145,10 +145,10 @@ public class OnlineReport extends BaseActivity {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.online_report_filter);
 
-        txtFrmDt = (TextView) dialog.findViewById(R.id.txtFrmDt);
-        txtToDt = (TextView)dialog.findViewById(R.id.txtToDt);
-        btnReset = (Button)dialog.findViewById(R.id.btnReset);
-        btnApply = (Button)dialog.findViewById(R.id.btnApply);
+        txtFrmDt = dialog.findViewById(R.id.txtFrmDt);
+        txtToDt = dialog.findViewById(R.id.txtToDt);
+        btnReset = dialog.findViewById(R.id.btnReset);
+        btnApply = dialog.findViewById(R.id.btnApply);
         // Reloads the database strings and labels from the calendars, so reopening the filter
         // shows the last picked dates rather than today.
         final String strPrevFrom = strFromDt, strPrevTo = strToDt;

@@ -179,11 +179,11 @@ public class PurchaseReport extends BaseActivity {
     private void ShowDialog() {
         final Dialog dialog = new Dialog(PurchaseReport.this);
         dialog.setContentView(R.layout.purchase_report_filter);
-        txtFrmDt = (TextView) dialog.findViewById(R.id.txtFrmDt);
-        txtToDt = (TextView) dialog.findViewById(R.id.txtToDt);
-        btnReset = (Button) dialog.findViewById(R.id.btnReset);
-        btnApply = (Button) dialog.findViewById(R.id.btnApply);
-        spSupplier = (Spinner) dialog.findViewById(R.id.spSupplier);
+        txtFrmDt = dialog.findViewById(R.id.txtFrmDt);
+        txtToDt = dialog.findViewById(R.id.txtToDt);
+        btnReset = dialog.findViewById(R.id.btnReset);
+        btnApply = dialog.findViewById(R.id.btnApply);
+        spSupplier = dialog.findViewById(R.id.spSupplier);
         // Must run after the dialog views are looked up, since it writes txtFrmDt and txtToDt and
         // then fills spSupplier. It also resets strFromDt and strToDt from the calendars. It
         // leaves strTxtFrom and strTxtTo as they were, and those name the PDF and its title.

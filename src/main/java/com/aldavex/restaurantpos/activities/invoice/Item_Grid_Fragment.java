@@ -83,12 +83,12 @@ public class Item_Grid_Fragment extends Fragment {
             intGridCount = 2;
         else
             intGridCount = Integer.parseInt(strGridCount);
-        itemGridView = (AutoGridView) v.findViewById(R.id.itemGridView);
-        txtNext = (TextView) v.findViewById(R.id.txtNext);
-        txtTotal = (TextView) v.findViewById(R.id.txtTotal);
-        txtSearch = (EditText) v.findViewById(R.id.txtSearch);
-        imgBtnClose = (ImageButton) v.findViewById(R.id.imgBtnClose);
-        imgVoice = (ImageButton) v.findViewById(R.id.imgVoice);
+        itemGridView = v.findViewById(R.id.itemGridView);
+        txtNext = v.findViewById(R.id.txtNext);
+        txtTotal = v.findViewById(R.id.txtTotal);
+        txtSearch = v.findViewById(R.id.txtSearch);
+        imgBtnClose = v.findViewById(R.id.imgBtnClose);
+        imgVoice = v.findViewById(R.id.imgVoice);
         txtNext.setOnClickListener(view -> mActivity.LoadFragment("OPEN_CART"));
 
 

@@ -46,9 +46,9 @@ public class OnlinePlatformFragment extends Fragment {
         mActivity = (S_Invoice_Activity) getActivity();
         mUtils = new CommonUtils(getContext());
         mPref = new PrefManager(getActivity());
-        gridViewTable = (AutoGridView) v.findViewById(R.id.gridViewHall);
-        txtNext = (TextView) v.findViewById(R.id.txtNext);
-        txtTotal = (TextView) v.findViewById(R.id.txtTotal);
+        gridViewTable = v.findViewById(R.id.gridViewHall);
+        txtNext = v.findViewById(R.id.txtNext);
+        txtTotal = v.findViewById(R.id.txtTotal);
         // Hall and table are cleared so that the order carries only the platform. The
         // SHOW_CATEGORY pref then decides whether category selection comes first or items open
         // directly.

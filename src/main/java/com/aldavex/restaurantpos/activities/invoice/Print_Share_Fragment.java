@@ -51,9 +51,9 @@ public class Print_Share_Fragment extends Fragment implements View.OnClickListen
         mActivity = (S_Invoice_Activity) getActivity();
         mUtils = new CommonUtils(getContext());
         mPref = new PrefManager(requireContext());
-        iv_share_image = (ImageView) v.findViewById(R.id.iv_share_image);
-        iv_print_image = (ImageView) v.findViewById(R.id.iv_print_image);
-        pdfView = (PDFView) v.findViewById(R.id.pdfView);
+        iv_share_image = v.findViewById(R.id.iv_share_image);
+        iv_print_image = v.findViewById(R.id.iv_print_image);
+        pdfView = v.findViewById(R.id.pdfView);
         iv_share_image.setOnClickListener(this);
         iv_print_image.setOnClickListener(this);
         new Print_Share_Fragment.getBillDetails().execute();

@@ -101,31 +101,31 @@ public class Quantity_FDialog extends DialogFragment {
         View root = inflater.inflate(R.layout.s_item_quantity_popup, container, false);
         mUtils = new CommonUtils(getContext());
 
-        recycleMSizes = (RecyclerView) root.findViewById(R.id.recycleMSizes);
-        txtQty = (TextInputEditText) root.findViewById(R.id.txtQty);
-        txtQtyLayout = (TextInputLayout) root.findViewById(R.id.txtQtyLayout);
-        txtTotal = (TextInputEditText) root.findViewById(R.id.txtTotal);
+        recycleMSizes = root.findViewById(R.id.recycleMSizes);
+        txtQty = root.findViewById(R.id.txtQty);
+        txtQtyLayout = root.findViewById(R.id.txtQtyLayout);
+        txtTotal = root.findViewById(R.id.txtTotal);
 
         // The dialog must be hosted by S_Invoice_Activity; it reads and appends to that activity's
         // order summary and cart list.
         mActivity = (S_Invoice_Activity) getContext();
 
-        btn1 = (Button) root.findViewById(R.id.btn1);
-        btn2 = (Button) root.findViewById(R.id.btn2);
-        btn3 = (Button) root.findViewById(R.id.btn3);
-        btn4 = (Button) root.findViewById(R.id.btn4);
-        btn5 = (Button) root.findViewById(R.id.btn5);
-        btn6 = (Button) root.findViewById(R.id.btn6);
-        btn7 = (Button) root.findViewById(R.id.btn7);
-        btn8 = (Button) root.findViewById(R.id.btn8);
-        btn9 = (Button) root.findViewById(R.id.btn9);
-        btn10 = (Button) root.findViewById(R.id.btn10);
+        btn1 = root.findViewById(R.id.btn1);
+        btn2 = root.findViewById(R.id.btn2);
+        btn3 = root.findViewById(R.id.btn3);
+        btn4 = root.findViewById(R.id.btn4);
+        btn5 = root.findViewById(R.id.btn5);
+        btn6 = root.findViewById(R.id.btn6);
+        btn7 = root.findViewById(R.id.btn7);
+        btn8 = root.findViewById(R.id.btn8);
+        btn9 = root.findViewById(R.id.btn9);
+        btn10 = root.findViewById(R.id.btn10);
 
-        txtName = (TextView) root.findViewById(R.id.txtName);
-        txtCateName = (TextView) root.findViewById(R.id.txtCateName);
-        btnSave = (Button) root.findViewById(R.id.btnSave);
-        btnHide = (Button) root.findViewById(R.id.btnHide);
-        btnClear = (Button) root.findViewById(R.id.btnClear);
+        txtName = root.findViewById(R.id.txtName);
+        txtCateName = root.findViewById(R.id.txtCateName);
+        btnSave = root.findViewById(R.id.btnSave);
+        btnHide = root.findViewById(R.id.btnHide);
+        btnClear = root.findViewById(R.id.btnClear);
         edtAddComments = root.findViewById(R.id.edtAddComments);
 
         mLayoutManager = new LinearLayoutManager(getActivity());

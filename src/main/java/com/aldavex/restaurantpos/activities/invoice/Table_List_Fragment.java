@@ -80,12 +80,12 @@ public class Table_List_Fragment extends Fragment {
         mUtils = new CommonUtils(getContext());
         mPref = new PrefManager(getActivity());
 
-        gridViewTable = (AutoGridView) rootView.findViewById(R.id.gridViewHall);
-        txtNext = (TextView) rootView.findViewById(R.id.txtNext);
-        txtTotal = (TextView) rootView.findViewById(R.id.txtTotal);
-        imgBtnClose = (ImageButton) rootView.findViewById(R.id.imgBtnClose);
-        txtSearch = (EditText) rootView.findViewById(R.id.txtSearch);
-        imgVoice = (ImageButton) rootView.findViewById(R.id.imgVoice);
+        gridViewTable = rootView.findViewById(R.id.gridViewHall);
+        txtNext = rootView.findViewById(R.id.txtNext);
+        txtTotal = rootView.findViewById(R.id.txtTotal);
+        imgBtnClose = rootView.findViewById(R.id.imgBtnClose);
+        txtSearch = rootView.findViewById(R.id.txtSearch);
+        imgVoice = rootView.findViewById(R.id.imgVoice);
 
 
         gridViewTable.setOnItemClickListener((parent, v, position, id) -> {

@@ -49,7 +49,7 @@ public class CategoryListActivity extends BaseActivity {
 
         mUtils = new CommonUtils(this);
 
-        mRecycleView = (RecyclerView) findViewById(R.id.recycleCategory);
+        mRecycleView = findViewById(R.id.recycleCategory);
         mRecycleView.setHasFixedSize(true);
         mRecycleView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         mRecycleView.setItemAnimator(new DefaultItemAnimator());

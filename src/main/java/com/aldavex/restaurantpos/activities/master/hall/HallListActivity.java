@@ -53,7 +53,7 @@ public class HallListActivity extends BaseActivity {
         mUtils=new CommonUtils(this);
         mPref=new PrefManager(this);
 
-        mRecycleView = (RecyclerView) findViewById(R.id.recycleHall);
+        mRecycleView = findViewById(R.id.recycleHall);
 
 
         mLayoutManager = new LinearLayoutManager(this);
