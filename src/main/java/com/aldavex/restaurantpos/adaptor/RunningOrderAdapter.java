@@ -118,10 +118,10 @@ public class RunningOrderAdapter extends RecyclerView.Adapter<RunningOrderAdapte
 
         // Order type 1 shows the table name and type 4 shows the online name. Every other type
         // hides the field.
-        if (orderSummary.getOrderType() == 1) {
+        if (orderSummary.getOrderType() == RestPosConstants.DINE_IN) {
             hallViewHolder.txtTableName.setVisibility(View.VISIBLE);
             hallViewHolder.txtTableName.setText(orderSummary.getTableName());
-        } else if (orderSummary.getOrderType() == 4) {
+        } else if (orderSummary.getOrderType() == RestPosConstants.ONLINE_ORDER) {
             hallViewHolder.txtTableName.setVisibility(View.VISIBLE);
             hallViewHolder.txtTableName.setText(orderSummary.getOnlineName());
         } else {

@@ -324,13 +324,13 @@ public class SalesReport extends BaseActivity {
                 // These labels must match the types array in SetDefaults. Any other label maps to
                 // 0, meaning all sale types.
                 if (strSaleType.equals("Dine In")) {
-                    intSalesType = 1;
+                    intSalesType = RestPosConstants.DINE_IN;
                 } else if (strSaleType.equals("Take Away")) {
-                    intSalesType = 2;
+                    intSalesType = RestPosConstants.TAKE_AWAY;
                 } else if (strSaleType.equals("Delivery")) {
-                    intSalesType = 3;
+                    intSalesType = RestPosConstants.HOME_DELIVERY;
                 } else if (strSaleType.equals("Online Orders")) {
-                    intSalesType = 4;
+                    intSalesType = RestPosConstants.ONLINE_ORDER;
                 } else {
                     intSalesType = 0;
                 }
