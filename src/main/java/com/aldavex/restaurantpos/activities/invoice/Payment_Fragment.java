@@ -536,7 +536,7 @@ public class Payment_Fragment extends Fragment {
      */
     @SuppressLint("StaticFieldLeak")
     public class SaveSales extends AsyncTask<Void, Void, Void> {
-        long intCustomerSummaryID = 0;
+        long lngNewCustomerID = 0;
         boolean blnFailed = false;
 
         @Override
@@ -755,11 +755,11 @@ public class Payment_Fragment extends Fragment {
                         mCustomers.setModifiedOn(MyHelper.getDateTimeForDb());
                         mCustomers.setModifiedBy(mPref.getString("STR_POS_EMPLOYEE_USER_NAME"));
                         mCustomers.setActive(true);
-                        intCustomerSummaryID = DatabaseClient.getInstance(getActivity()).getAppDatabase().mst_customer_dao().insert(mCustomers);
+                        lngNewCustomerID = DatabaseClient.getInstance(getActivity()).getAppDatabase().mst_customer_dao().insert(mCustomers);
                         // The new ID goes onto the order summary and onto the sale row saved
                         // earlier.
-                        mActivity.mOrderSummary.setCustomerID(intCustomerSummaryID);
-                        mSaleBillSummary.setCustomerID(intCustomerSummaryID);
+                        mActivity.mOrderSummary.setCustomerID(lngNewCustomerID);
+                        mSaleBillSummary.setCustomerID(lngNewCustomerID);
                         DatabaseClient.getInstance(getActivity()).getAppDatabase().mSaleSummary_dao().update(mSaleBillSummary);
                     }
                 }

@@ -88,7 +88,7 @@ public class S_Invoice_Activity extends BaseActivity {
      * Reset at the start of each save and set only when saveBill inserts a new customer. It
      * decides whether the "New customer added" message is shown.
      */
-    long intCustomerSummaryID = 0;
+    long lngNewCustomerID = 0;
     /**
      * True on the main thread while a save is running, so further calls to saveBill are ignored.
      */
@@ -435,7 +435,7 @@ public class S_Invoice_Activity extends BaseActivity {
         // executor.
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {
-            intCustomerSummaryID = 0;
+            lngNewCustomerID = 0;
             mOrderSummary.setIsClosed(true);
 
             // mO refers to the same object as mOrderSummary, not a copy, so the closed flag set
@@ -656,9 +656,9 @@ public class S_Invoice_Activity extends BaseActivity {
 
                         // A non-zero value here is what triggers the "New customer added" message
                         // on the main thread.
-                        intCustomerSummaryID = DatabaseClient.getInstance(this).getAppDatabase().mst_customer_dao().insert(mst_customer);
-                        mOrderSummary.setCustomerID(intCustomerSummaryID);
-                        mSaleBillSummary.setCustomerID(intCustomerSummaryID);
+                        lngNewCustomerID = DatabaseClient.getInstance(this).getAppDatabase().mst_customer_dao().insert(mst_customer);
+                        mOrderSummary.setCustomerID(lngNewCustomerID);
+                        mSaleBillSummary.setCustomerID(lngNewCustomerID);
                         DatabaseClient.getInstance(this).getAppDatabase().mSaleSummary_dao().update(mSaleBillSummary);
                     }
                 }
@@ -703,7 +703,7 @@ public class S_Invoice_Activity extends BaseActivity {
                     mUtils.showSuccess("Invoice Printed");
                 }
 
-                if (intCustomerSummaryID > 0) {
+                if (lngNewCustomerID > 0) {
                     mUtils.showSuccess("New customer added");
                 }
 
