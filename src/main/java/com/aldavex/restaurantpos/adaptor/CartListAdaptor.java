@@ -110,9 +110,15 @@ public class CartListAdaptor extends RecyclerView.Adapter<CartListAdaptor.HallVi
         }
 
         holder.imgBtnMinus.setOnClickListener(view -> {
-            // The quantity is read from the text field, not the model. Non-numeric text throws
-            // here, whereas the plus button falls back to 0.
-            double mQty = Double.parseDouble(holder.txtQty.getText().toString()) - 1;
+            // The quantity is read from the text field, not the model. Like the plus button,
+            // non-numeric or empty text counts as 0, so the item is removed.
+            double mQty = 0;
+            try {
+                mQty = Double.parseDouble(holder.txtQty.getText().toString());
+            } catch (NumberFormatException e) {
+                e.printStackTrace();
+            }
+            mQty = mQty - 1;
 
             // Going below 1 removes the item. An unsaved row (ID 0) is deleted from the list; a
             // saved row is kept and only flagged as out of the cart.
@@ -126,12 +132,12 @@ public class CartListAdaptor extends RecyclerView.Adapter<CartListAdaptor.HallVi
             } else {
                 mActivity.lstOrderDetails.get(position).setQuantity(mQty);
                 // For example, quantity 2 at 5.00 gives a net of 10.00. The tax is then taken from
-                // the tax percentage and this net.
+                // inside this tax-inclusive net, as on a price edit.
                 mActivity.lstOrderDetails.get(position).setSingleNetAmount(mQty * mActivity.lstOrderDetails.get(position).getSingleInclusiveAfterDiscount()); // AFTER DISCOUNT
                 mActivity.lstOrderDetails.get(position).setSingleTaxAmount( // FROM AFTER DISCOUNT NET AMOUNT
-                        MyHelper.getAmountFromPercentage(
-                                mActivity.lstOrderDetails.get(position).getSingleTaxPercentage(),
-                                mActivity.lstOrderDetails.get(position).getSingleNetAmount()
+                        MyHelper.getTaxFromInclusive(
+                                mActivity.lstOrderDetails.get(position).getSingleNetAmount(),
+                                mActivity.lstOrderDetails.get(position).getSingleTaxPercentage()
                         ));
             }
             mFragment.updateList();
@@ -152,9 +158,9 @@ public class CartListAdaptor extends RecyclerView.Adapter<CartListAdaptor.HallVi
             mActivity.lstOrderDetails.get(position).setSingleNetAmount(mQty * mActivity.lstOrderDetails.get(position).getSingleInclusiveAfterDiscount()); // AFTER DISCOUNT
 
             mActivity.lstOrderDetails.get(position).setSingleTaxAmount( // FROM AFTER DISCOUNT NET AMOUNT
-                    MyHelper.getAmountFromPercentage(
-                            mActivity.lstOrderDetails.get(position).getSingleTaxPercentage(),
-                            mActivity.lstOrderDetails.get(position).getSingleNetAmount()
+                    MyHelper.getTaxFromInclusive(
+                            mActivity.lstOrderDetails.get(position).getSingleNetAmount(),
+                            mActivity.lstOrderDetails.get(position).getSingleTaxPercentage()
                     ));
 
 
@@ -196,8 +202,13 @@ public class CartListAdaptor extends RecyclerView.Adapter<CartListAdaptor.HallVi
 
         holder.imgBtnSave.setOnClickListener(view -> {
             String strPrice = Objects.requireNonNull(holder.txtPrice.getText()).toString().trim();
-            // An empty price field applies a price of 0.
-            reCalculate(strPrice.trim().length() > 0 ? Double.parseDouble(strPrice) : 0, position);
+            // An empty price field applies a price of 0; text that is no number, such as a lone
+            // ".", changes nothing.
+            try {
+                reCalculate(strPrice.trim().length() > 0 ? Double.parseDouble(strPrice) : 0, position);
+            } catch (NumberFormatException e) {
+                mUtils.showError("Invalid price");
+            }
         });
 
 
@@ -206,7 +217,7 @@ public class CartListAdaptor extends RecyclerView.Adapter<CartListAdaptor.HallVi
     /**
      * Applies a new inclusive unit price. The exclusive price is backed out using the tax
      * percentage, net is quantity × new price (e.g. 2 × 11.00 = 22.00), and tax is taken from that
-     * inclusive net through getTaxFromInclusive, unlike the plus and minus buttons.
+     * inclusive net through getTaxFromInclusive, as on the plus and minus buttons.
      */
     void reCalculate(double dblNewPrice, int intListIndex) {
         // SET NEW PRICE

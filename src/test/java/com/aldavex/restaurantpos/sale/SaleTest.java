@@ -43,11 +43,15 @@ import com.aldavex.restaurantpos.db.sale.SAL_Details;
 import com.aldavex.restaurantpos.db.sale.SAL_Summary;
 import com.aldavex.restaurantpos.utils.constants.RestPosConstants;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -206,9 +210,7 @@ public class SaleTest extends AppTestBase {
     /** Picks the item in the item grid and adds it through the quantity dialog. */
     private static void addItem(S_Invoice_Activity sale, String item, String size, int quantity, String comment) {
         tap(sale, R.id.itemGridView, item);
-        Fragment items = sale.getSupportFragmentManager().findFragmentById(R.id.mainFrame);
-        View dialog = ((DialogFragment) items.getChildFragmentManager().findFragmentByTag("QCatDialog")).getView();
-        Screens.waitFor(() -> "1".equals(((TextView) dialog.findViewById(R.id.txtQty)).getText().toString()));
+        View dialog = quantityDialog(sale);
         if (size != null) {
             ViewGroup sizes = dialog.findViewById(R.id.recycleMSizes);
             for (int i = 0; i < sizes.getChildCount(); i++) {
@@ -221,6 +223,15 @@ public class SaleTest extends AppTestBase {
         ((TextView) dialog.findViewById(R.id.edtAddComments)).setText(comment);
         dialog.findViewById(R.id.btnSave).performClick();
         idle();
+    }
+
+    /** The quantity dialog that the item grid opened, once its product is loaded. */
+    private static View quantityDialog(S_Invoice_Activity sale) {
+        Fragment items = sale.getSupportFragmentManager().findFragmentById(R.id.mainFrame);
+        Screens.waitFor(() -> items.getChildFragmentManager().findFragmentByTag("QCatDialog") != null);
+        View dialog = ((DialogFragment) items.getChildFragmentManager().findFragmentByTag("QCatDialog")).getView();
+        Screens.waitFor(() -> "1".equals(((TextView) dialog.findViewById(R.id.txtQty)).getText().toString()));
+        return dialog;
     }
 
     /** The cart row that shows the item. */
@@ -256,6 +267,10 @@ public class SaleTest extends AppTestBase {
         assertEquals("Cart(2)", ((TextView) sale.findViewById(R.id.txtNext)).getText().toString());
 
         click(sale, R.id.txtNext);
+        // A price that is no number changes nothing.
+        ((TextView) cartRow(sale, "Burger").findViewById(R.id.txtPrice)).setText(".");
+        cartRow(sale, "Burger").findViewById(R.id.imgBtnSave).performClick();
+        assertEquals("Invalid price", ShadowToast.getTextOfLatestToast());
         cartRow(sale, "Burger").findViewById(R.id.imgBtnPlus).performClick();
         idle();
         assertTrue(texts(cartRow(sale, "Burger")).contains("Total $ 20.00|"));
@@ -277,7 +292,8 @@ public class SaleTest extends AppTestBase {
         assertEquals(10, bill.getCashAmount(), 0.001);
         assertEquals(20, bill.getCardAmount(), 0.001);
         assertEquals(30, bill.getNetAmount(), 0.001);
-        assertEquals(3, bill.getTaxAmount(), 0.001);
+        // The tax inside the price: 1.00 on the coffee, 1.82 on the two burgers (20 at 10%).
+        assertEquals(2.82, bill.getTaxAmount(), 0.001);
         assertEquals(34, bill.getInclusiveBeforeDiscount(), 0.001);
         assertEquals(4, bill.getDiscountAmount(), 0.001);
         List<SAL_Details> lines = off(() -> db().mSalesDetails_dao().getDetailsBySummaryID(bill.getSalesSummaryID()));
@@ -344,11 +360,36 @@ public class SaleTest extends AppTestBase {
     @Test
     public void counterSaleOnGeneralPos() throws Exception {
         Activity dashboard = shop(2);
+        off(() -> {
+            size(product("Tea", "Tea", 4, 4, true), "Cup", 4, false);
+            long juice = product("Juice", "Juice", 6, 6, true);
+            size(juice, "Glass", 6, false);
+            size(juice, "Jug", 9, false);
+            return null;
+        });
         dashboard.findViewById(R.id.crdNewOrder).performClick();
         S_Invoice_Activity sale = (S_Invoice_Activity) Screens.follow(dashboard);
-        tap(sale, R.id.gridViewCategory, "Food");
+        tap(sale, R.id.gridViewCategory, "All");
+        // Sizes without a default: a lone size is the one sold, and of two one must be tapped.
+        addItem(sale, "Tea", null, 1, "");
+        tap(sale, R.id.itemGridView, "Juice");
+        View juice = quantityDialog(sale);
+        juice.findViewById(R.id.btnSave).performClick();
+        assertEquals("Please select any size", ShadowToast.getTextOfLatestToast());
+        // A lone "." is no quantity.
+        ((TextView) juice.findViewById(R.id.txtQty)).setText(".");
+        juice.findViewById(R.id.btnSave).performClick();
+        assertEquals("Quantity not be 0", String.valueOf(((TextInputLayout) juice.findViewById(R.id.txtQtyLayout)).getError()));
+        juice.findViewById(R.id.btnHide).performClick();
+        idle();
         addItem(sale, "Burger", null, 3, "");
         click(sale, R.id.txtNext);
+        String tea = texts(cartRow(sale, "Tea"));
+        assertTrue(tea, tea.contains("|Cup|") && tea.contains("Total $ 4.00|"));
+        // Minus on an emptied quantity takes the line out.
+        ((TextView) cartRow(sale, "Tea").findViewById(R.id.txtQty)).setText("");
+        cartRow(sale, "Tea").findViewById(R.id.imgBtnMinus).performClick();
+        idle();
         click(sale, R.id.txtNext);
         pay(sale, R.id.chipCash);
         SAL_Summary bill = bills().get(0);
@@ -404,6 +445,111 @@ public class SaleTest extends AppTestBase {
         assertEquals(36, bills.get(1).getNetAmount(), 0.001);
         assertEquals(3, stock(burger), 0.001);
         assertEquals(0, stock(coffee), 0.001);
+    }
+
+    /** Runs the background half of each held AsyncTask on a thread; their results then wait on the main looper. */
+    private static void runHeld(List<Runnable> held) throws InterruptedException {
+        for (Runnable task : held) {
+            Thread thread = new Thread(task);
+            thread.start();
+            thread.join();
+        }
+        held.clear();
+    }
+
+    /** Clicks the grid's tile that shows the name, before the main looper runs what waits on it. */
+    private static void tapNow(Activity sale, int gridID, String name) {
+        AdapterView<?> grid = sale.findViewById(gridID);
+        grid.performItemClick(null, position(grid, name), 0);
+    }
+
+    /** Searches for the tile, picks it while the search's load is held, and lets the load end after the screen has changed. */
+    private static void searchAndLeave(Activity sale, int gridID, String tile) throws InterruptedException {
+        List<Runnable> held = new ArrayList<>();
+        Screens.waitFor(() -> position(sale.findViewById(gridID), tile) >= 0);
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        Session.type(sale, R.id.txtSearch, tile);
+        tapNow(sale, gridID, tile);
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        idle();
+        runHeld(held);
+        idle();
+    }
+
+    @Test
+    public void gridTapsDuringReloadsTakeTheShownTileAndLoadsEndingAfterLeavingShowNothing() throws Exception {
+        Activity dashboard = shop(1);
+        ((NavigationView) dashboard.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_Sales, 0);
+        ActivityController<S_Invoice_Activity> controller = Robolectric.buildActivity(S_Invoice_Activity.class, shadowOf(dashboard).getNextStartedActivity()).setup();
+        S_Invoice_Activity sale = controller.get();
+        List<Runnable> held = new ArrayList<>();
+
+        // Platforms: with none active, the reload on resume leaves no old tile to tap.
+        click(sale, R.id.crdOnlineOrder);
+        AdapterView<?> platforms = sale.findViewById(R.id.gridViewHall);
+        Screens.waitFor(() -> position(platforms, "FoodNow") >= 0);
+        MST_OnlinePlatforms platform = off(() -> db().mst_online_platforms_dao().getActive("%%").get(0));
+        for (boolean active : new boolean[]{false, true}) {
+            platform.setActive(active);
+            off(() -> {
+                db().mst_online_platforms_dao().update(platform);
+                return null;
+            });
+            controller.pause().resume();
+            Screens.waitFor(() -> active == position(platforms, "FoodNow") >= 0);
+        }
+        // A reload still running when the platform is picked ends after its screen has gone.
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        controller.pause().resume();
+        tapNow(sale, R.id.gridViewHall, "FoodNow");
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        idle();
+        runHeld(held);
+        idle();
+        assertEquals("FoodNow", sale.mOrderSummary.getOnlineName());
+        searchAndLeave(sale, R.id.gridViewCategory, "All");
+
+        // Items: a search that found nothing has loaded but is not shown; the tap takes the shown tile.
+        Screens.waitFor(() -> position(sale.findViewById(R.id.itemGridView), "Burger") >= 0);
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        Session.type(sale, R.id.txtSearch, "zz");
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        runHeld(held);
+        tapNow(sale, R.id.itemGridView, "Burger");
+        View dialog = quantityDialog(sale);
+        assertEquals("Burger", ((TextView) dialog.findViewById(R.id.txtName)).getText().toString());
+        dialog.findViewById(R.id.btnHide).performClick();
+        Session.type(sale, R.id.txtSearch, "");
+        Screens.waitFor(() -> position(sale.findViewById(R.id.itemGridView), "Burger") >= 0);
+        // The quantity dialog closed, and the items left, before their loads end.
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        tapNow(sale, R.id.itemGridView, "Burger");
+        idle();
+        Fragment items = sale.getSupportFragmentManager().findFragmentById(R.id.mainFrame);
+        ((DialogFragment) items.getChildFragmentManager().findFragmentByTag("QCatDialog")).dismiss();
+        Session.type(sale, R.id.txtSearch, "B");
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        click(sale, R.id.txtNext);
+        runHeld(held);
+        idle();
+        assertEquals(0, sale.lstOrderDetails.size());
+
+        // Tables: the same, then a search that ends after the table is picked.
+        S_Invoice_Activity dineIn = newSale(dashboard);
+        click(dineIn, R.id.crdDineIn);
+        searchAndLeave(dineIn, R.id.gridViewHall, "Terrace");
+        Screens.waitFor(() -> position(dineIn.findViewById(R.id.gridViewHall), "T1") >= 0);
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        Session.type(dineIn, R.id.txtSearch, "zz");
+        runHeld(held);
+        Session.type(dineIn, R.id.txtSearch, "T");
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        tapNow(dineIn, R.id.gridViewHall, "T1");
+        assertEquals("T1", dineIn.mOrderSummary.getTableName());
+        idle();
+        runHeld(held);
+        idle();
+        assertTrue(dineIn.findViewById(R.id.gridViewCategory) != null);
     }
 
     /** Takes the order from the cart to the payment screen and saves it as a running order. */

@@ -260,6 +260,8 @@ public class Category_Grid_Fragment extends Fragment {
         @Override
         protected void onPostExecute(Boolean aBoolean) {
             super.onPostExecute(aBoolean);
+            // A fragment that has been left has no activity to show the list in.
+            if (!isAdded()) return;
             mCategory = new MST_ProductCategory();
             mCategory.setProductCategoryID(0L);
             mCategory.setCategoryName("All");

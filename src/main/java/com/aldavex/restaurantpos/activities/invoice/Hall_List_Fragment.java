@@ -190,6 +190,8 @@ public class Hall_List_Fragment extends Fragment {
         @Override
         protected void onPostExecute(Boolean aBoolean) {
             super.onPostExecute(aBoolean);
+            // A fragment that has been left has no activity to show the list in.
+            if (!isAdded()) return;
             lstHall = result;
             loadData(lstHall);
         }

@@ -273,18 +273,20 @@ public class Item_Grid_Fragment extends Fragment {
         return super.onOptionsItemSelected(item);
     }
     private class GetAllProducts extends AsyncTask<Void, Void, Boolean> {
+        private List<MSales_category> lstLoaded;
+
         @Override
         protected Boolean doInBackground(Void... unused) {
             try {
-                // If a query throws, RecycleList stays this empty list, so loadData shows the "no
+                // If a query throws, lstLoaded stays this empty list, so loadData shows the "no
                 // items" Snackbar.
-                RecycleList = new ArrayList<MSales_category>();
+                lstLoaded = new ArrayList<MSales_category>();
                 // The search text is wrapped in "%" on both sides, so "dal" becomes "%dal%" and
                 // empty text becomes "%%".
                 if (mActivity.mOrderSummary.getCategoryID() > 0)
-                    RecycleList = DatabaseClient.getInstance(getActivity()).getAppDatabase().mst_products_dao().getAllItemsForCategory("%" + strSearchName + "%", mActivity.mOrderSummary.getCategoryID());
+                    lstLoaded = DatabaseClient.getInstance(getActivity()).getAppDatabase().mst_products_dao().getAllItemsForCategory("%" + strSearchName + "%", mActivity.mOrderSummary.getCategoryID());
                 else
-                    RecycleList = DatabaseClient.getInstance(getActivity()).getAppDatabase().mst_products_dao().getAllItems("%" + strSearchName + "%");
+                    lstLoaded = DatabaseClient.getInstance(getActivity()).getAppDatabase().mst_products_dao().getAllItems("%" + strSearchName + "%");
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -294,6 +296,10 @@ public class Item_Grid_Fragment extends Fragment {
         @Override
         protected void onPostExecute(Boolean result) {
             super.onPostExecute(result);
+            // The grid's taps read RecycleList, so it is replaced here on the UI thread, and only
+            // while the fragment is still attached.
+            if (!isAdded()) return;
+            RecycleList = lstLoaded;
             loadData(RecycleList);
         }
     }

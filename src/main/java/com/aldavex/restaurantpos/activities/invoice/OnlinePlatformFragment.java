@@ -76,12 +76,14 @@ public class OnlinePlatformFragment extends Fragment {
     }
     List<MST_OnlinePlatforms> lstMST_OnlinePlatforms;
     private void loadData(List<MST_OnlinePlatforms> lstTable) {
-        // On an empty list only the Snackbar is shown; the grid's adapter is not replaced.
-        if (lstTable.size() == 0)
+        // On an empty list the Snackbar is shown and the grid is emptied, so no old tile is left
+        // to tap.
+        if (lstTable.size() == 0) {
             Snackbar.make(mActivity.findViewById(android.R.id.content), "No online platforms found. Please add online platforms", Snackbar.LENGTH_LONG)
                     .setAction("Add", view -> mActivity.startActivity(new Intent(getActivity(), OnlinePlatFormAddActivity.class)))
                     .setAnimationMode(Snackbar.ANIMATION_MODE_SLIDE).show();
-        else {
+            gridViewTable.setAdapter(null);
+        } else {
             mAdapter = new GridPlatFormAdaptor(getActivity(), lstMST_OnlinePlatforms);
 
             Display display = getActivity().getWindowManager().getDefaultDisplay();
@@ -104,13 +106,15 @@ public class OnlinePlatformFragment extends Fragment {
 
     }
     private class getAllTable extends AsyncTask<Void, Void, Boolean> {
+        private List<MST_OnlinePlatforms> lstLoaded;
+
         @Override
         protected Boolean doInBackground(Void... unused) {
             try {
                 // If the query throws, the list stays empty and loadData shows the Snackbar.
-                lstMST_OnlinePlatforms = new ArrayList<MST_OnlinePlatforms>();
+                lstLoaded = new ArrayList<MST_OnlinePlatforms>();
                 // strSearchName is never changed here, so the pattern is always "%%".
-                lstMST_OnlinePlatforms = DatabaseClient.getInstance(getActivity()).getAppDatabase().mst_online_platforms_dao().getActive("%" + strSearchName + "%");
+                lstLoaded = DatabaseClient.getInstance(getActivity()).getAppDatabase().mst_online_platforms_dao().getActive("%" + strSearchName + "%");
             } catch (Exception e) {
                 e.printStackTrace();
                 new Thread();
@@ -121,6 +125,10 @@ public class OnlinePlatformFragment extends Fragment {
         @Override
         protected void onPostExecute(Boolean result) {
             super.onPostExecute(result);
+            // The grid's taps read lstMST_OnlinePlatforms, so it is replaced here on the UI thread,
+            // and only while the fragment is still attached.
+            if (!isAdded()) return;
+            lstMST_OnlinePlatforms = lstLoaded;
             loadData(lstMST_OnlinePlatforms);
         }
     }

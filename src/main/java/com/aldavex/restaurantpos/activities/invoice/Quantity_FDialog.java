@@ -259,7 +259,12 @@ public class Quantity_FDialog extends DialogFragment {
     private boolean Validate() {
         boolean bResult = true;
         String strQty = txtQty.getText().toString();
-        dblQty = strQty.trim().length() > 0 ? Double.parseDouble(strQty) : 0;
+        try {
+            dblQty = strQty.trim().length() > 0 ? Double.parseDouble(strQty) : 0;
+        } catch (NumberFormatException e) {
+            // Text that is no number, such as a lone ".", counts as 0 like empty text.
+            dblQty = 0;
+        }
 
         if (dblQty == 0) {
             txtQtyLayout.setError("Quantity not be 0");
@@ -336,6 +341,7 @@ public class Quantity_FDialog extends DialogFragment {
         // The selected size must be stored before the recalculation, or the total would use the
         // previous size.
         mActiveMultipleSize = lstMultipleSize.get(intPosition);
+        IsSizeSelected = true;
         activateCurrentMultiSize();
     }
 
@@ -347,7 +353,11 @@ public class Quantity_FDialog extends DialogFragment {
     void activateCurrentMultiSize() {
         Editable editable = Objects.requireNonNull(txtQty.getText());
         String strQty = editable.toString();
-        dblQty = strQty.trim().length() > 0 ? Double.parseDouble(strQty) : 0;
+        try {
+            dblQty = strQty.trim().length() > 0 ? Double.parseDouble(strQty) : 0;
+        } catch (NumberFormatException e) {
+            dblQty = 0;
+        }
 
         if (blnIsMultiSize) {
             txtTotal.setText(String.format(mActivity.strRound, mActiveMultipleSize.getNetRate() * dblQty));
@@ -393,6 +403,8 @@ public class Quantity_FDialog extends DialogFragment {
         @Override
         protected void onPostExecute(Boolean aVoid) {
             super.onPostExecute(aVoid);
+            // A dialog closed before its product loaded has no activity to show it in.
+            if (!isAdded()) return;
             if (lstMultipleSize.size() > 0) {
                 boolean blnActive = false;
                 for (int i = 0; i < lstMultipleSize.size(); i++) {
@@ -406,9 +418,13 @@ public class Quantity_FDialog extends DialogFragment {
                         lstMultipleSize.get(i).setActive(true);
                     }
                     if (lstMultipleSize.size() == 1) {
+                        blnActive = true;
+                        mActiveMultipleSize = lstMultipleSize.get(i);
                         lstMultipleSize.get(i).setActive(true);
                     }
                 }
+                // Without an active size, Save asks for one to be tapped.
+                IsSizeSelected = blnActive;
                 // The adapter receives this dialog so that a tap on a size can call refreshList.
                 mAdapter = new MultiSizeAdapter(getActivity(), lstMultipleSize, Quantity_FDialog.this);
                 recycleMSizes.setAdapter(mAdapter);

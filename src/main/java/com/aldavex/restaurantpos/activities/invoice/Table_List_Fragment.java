@@ -273,6 +273,8 @@ public class Table_List_Fragment extends Fragment {
      * true is still returned.
      */
     private class GetAllTable extends AsyncTask<Void, Void, Boolean> {
+        private List<MST_Table> lstLoaded;
+
         @Override
         protected Boolean doInBackground(Void... voids) {
 
@@ -281,11 +283,11 @@ public class Table_List_Fragment extends Fragment {
 
                 // Starts with an empty list, so a failed query shows "no tables" rather than stale
                 // results.
-                lstTable = new ArrayList<>();
+                lstLoaded = new ArrayList<>();
 
                 if (mActivity.mOrderSummary.getHallID() > 0) {
 
-                    lstTable = DatabaseClient.getInstance(getActivity())
+                    lstLoaded = DatabaseClient.getInstance(getActivity())
                             .getAppDatabase()
                             .mst_table_dao()
                             .getActiveTablesByHall(mActivity.mOrderSummary.getHallID(), "%" + strSearchName + "%");
@@ -293,7 +295,7 @@ public class Table_List_Fragment extends Fragment {
                 } else {
 
 
-                    lstTable = DatabaseClient.getInstance(getActivity())
+                    lstLoaded = DatabaseClient.getInstance(getActivity())
                             .getAppDatabase()
                             .mst_table_dao()
                             .getAllTableForInvoice("%" + strSearchName + "%");
@@ -319,6 +321,10 @@ public class Table_List_Fragment extends Fragment {
         protected void onPostExecute(Boolean aBoolean) {
             super.onPostExecute(aBoolean);
 
+            // The grid's taps read lstTable, so it is replaced here on the UI thread, and only
+            // while the fragment is still attached.
+            if (!isAdded()) return;
+            lstTable = lstLoaded;
             //load data to grid view
             loadData(lstTable, lstPendingOrderTables);
 
