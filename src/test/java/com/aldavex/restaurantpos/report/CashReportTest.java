@@ -31,6 +31,8 @@ public class CashReportTest extends AppTestBase {
                 "INV-5 $ 31.50 Dine In Cash 05-03-2024 01:00 PM Admin "), rowTexts(report, R.id.recycleView));
         assertEquals(": $ 189.00", shown(report, R.id.txtCash));
         assertEquals(": 3 Nos", shown(report, R.id.txtNos));
+        // Dates picked and then reset leave the shown range in the PDF.
+        filter(report, 2024, 3, 6, 6).findViewById(R.id.btnReset).performClick();
         String pdf = sharedPdf(report, R.id.action_share);
         assertTrue(pdf, pdf.contains("Cash report from - 04-03-2024 to 05-03-2024") && pdf.contains("2 INV-4 05-03-2024 Delivery Cash 52.50"));
         assertTrue(pdf, pdf.contains("Total 189.00") && !pdf.contains("INV-2") && !pdf.contains("INV-8"));

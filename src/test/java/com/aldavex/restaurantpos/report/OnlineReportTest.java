@@ -38,5 +38,7 @@ public class OnlineReportTest extends AppTestBase {
         Screens.waitFor(() -> rows(sales, R.id.recycleView_re_sales) == 3);
         assertEquals(": $ 189.00", shown(sales, R.id.txtOnline));
         assertEquals(": 3 Nos", shown(sales, R.id.txtNos));
+        String pdf = sharedPdf(sales, R.id.action_share);
+        assertTrue(pdf, pdf.contains("Sales report from - 04-03-2024 to 05-03-2024"));
     }
 }

@@ -37,6 +37,8 @@ public class PurchaseReportTest extends AppTestBase {
         assertEquals("#MF-200 Net Amount : 80.00 Metro Foods Invoice : 04-03-2024 Accept : 05-03-2024 ",
                 rowTexts(report, R.id.recycleViewPurchase).get(0));
         assertEquals("1", shown(report, R.id.txtNos));
+        // Dates picked and then reset leave the shown range in the PDF.
+        filter(report, 2024, 3, 6, 6).findViewById(R.id.btnReset).performClick();
         String pdf = sharedPdf(report, R.id.action_share);
         assertTrue(pdf, pdf.contains("Purchase report from - 04-03-2024 to 05-03-2024") && !pdf.contains("FF-100"));
         assertTrue(pdf, pdf.contains("1 MF-200 2 04-03-2024 05-03-2024 80.00") && pdf.contains("Total : 80.00"));

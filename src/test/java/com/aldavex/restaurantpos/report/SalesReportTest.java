@@ -53,6 +53,8 @@ public class SalesReportTest extends AppTestBase {
         assertEquals(": $ 189.00", shown(report, R.id.txtOnline));
         assertEquals(": $ 26.50", shown(report, R.id.txtVatAmt));
         assertEquals(": $ 556.50", shown(report, R.id.txtIncVat));
+        // Dates picked and then reset leave the shown range in the PDF.
+        filter(report, 2024, 3, 6, 6).findViewById(R.id.btnReset).performClick();
         String pdf = sharedPdf(report, R.id.action_share);
         assertTrue(pdf, pdf.contains("Sales report from - 04-03-2024 to 05-03-2024"));
         assertTrue(pdf, pdf.contains("1 INV-1 04-03-2024 Dine In Cash 105.00") && pdf.contains("6 INV-7 05-03-2024 Online Order Online Payment 63.00"));

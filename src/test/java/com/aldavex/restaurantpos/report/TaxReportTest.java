@@ -31,6 +31,8 @@ public class TaxReportTest extends AppTestBase {
         assertEquals(": $ 560.00", shown(report, R.id.txtExclusiveTax));
         assertEquals(": $ 28.00", shown(report, R.id.txtTaxAmount));
         assertEquals(": $ 588.00", shown(report, R.id.txtTotal));
+        // Dates picked and then reset leave the shown range in the PDF.
+        filter(report, 2024, 3, 6, 6).findViewById(R.id.btnReset).performClick();
         String pdf = sharedPdf(report, R.id.action_share);
         assertTrue(pdf, pdf.contains("04-03-2024-05-03-2024") && pdf.contains("INV-7\n7 05-03-2024 60.00 3.00"));
         assertTrue(pdf, pdf.contains("Tax Bills : 7\nTaxable Value : $ 560.00\nTax Collected : $ 28.00\nTotal Amount : $ 588.00"));

@@ -185,9 +185,9 @@ public class PurchaseReport extends BaseActivity {
         btnApply = dialog.findViewById(R.id.btnApply);
         spSupplier = dialog.findViewById(R.id.spSupplier);
         // Must run after the dialog views are looked up, since it writes txtFrmDt and txtToDt and
-        // then fills spSupplier. It also resets strFromDt and strToDt from the calendars. It
-        // leaves strTxtFrom and strTxtTo as they were, and those name the PDF and its title.
-        final String strPrevFrom = strFromDt, strPrevTo = strToDt;
+        // then fills spSupplier. It also resets strFromDt and strToDt, and strTxtFrom and
+        // strTxtTo that name the PDF and its title, from the calendars.
+        final String strPrevFrom = strFromDt, strPrevTo = strToDt, strPrevTxtFrom = strTxtFrom, strPrevTxtTo = strTxtTo;
         this.SetDefaults();
 
         txtFrmDt.setOnClickListener(view -> ShowFromDate());
@@ -197,6 +197,8 @@ public class PurchaseReport extends BaseActivity {
         btnReset.setOnClickListener(view -> {
             strFromDt = strPrevFrom;
             strToDt = strPrevTo;
+            strTxtFrom = strPrevTxtFrom;
+            strTxtTo = strPrevTxtTo;
             dialog.dismiss();
         });
         btnApply.setOnClickListener(view -> {
@@ -244,8 +246,10 @@ public class PurchaseReport extends BaseActivity {
         strFromDt = MyHelper.getDateForDatabase(mCalendarFrmDt);
         strToDt = MyHelper.getDateForDatabase(mCalendarToDt);
 
-        txtFrmDt.setText(MyHelper.getDateForViewCalendar(mCalendarFrmDt));
-        txtToDt.setText(MyHelper.getDateForViewCalendar(mCalendarToDt));
+        strTxtFrom = MyHelper.getDateForViewCalendar(mCalendarFrmDt);
+        strTxtTo = MyHelper.getDateForViewCalendar(mCalendarToDt);
+        txtFrmDt.setText(strTxtFrom);
+        txtToDt.setText(strTxtTo);
 
         getAllSuppliers();
     }

@@ -132,8 +132,8 @@ public class SalesReport extends BaseActivity {
         strTxtFrom= MyHelper.getCurrentDateForView();
         strTxtTo= MyHelper.getCurrentDateForView();
 
-        // Dates and sale type from the launching intent replace the defaults, but the view-format
-        // dates above stay at today.
+        // Dates and sale type from the launching intent replace the defaults, and the PDF's
+        // view-format dates follow them.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             strFromDt = extras.getString(RestPosConstants.STARTING_DATE_TRANSFER);
@@ -146,6 +146,8 @@ public class SalesReport extends BaseActivity {
                 strToDt = MyHelper.getCurrentDateForDatabase();
                 intSalesType = 0;
             }
+            strTxtFrom = MyHelper.dbStringDateToLocalFormat(strFromDt);
+            strTxtTo = MyHelper.dbStringDateToLocalFormat(strToDt);
         }
         // onResume reloads the report too, so on first open the query runs twice.
         getSalesSummary();
@@ -304,7 +306,7 @@ public class SalesReport extends BaseActivity {
 
         // SetDefaults resets the range to the two calendars. Those hold today or the last picked
         // dates, not the intent-supplied range.
-        final String strPrevFrom = strFromDt, strPrevTo = strToDt;
+        final String strPrevFrom = strFromDt, strPrevTo = strToDt, strPrevTxtFrom = strTxtFrom, strPrevTxtTo = strTxtTo;
         SetDefaults();
 
         txtFrmDt.setOnClickListener(v -> ShowFromDate());
@@ -312,6 +314,8 @@ public class SalesReport extends BaseActivity {
         btnReset.setOnClickListener(v -> {
             strFromDt = strPrevFrom;
             strToDt = strPrevTo;
+            strTxtFrom = strPrevTxtFrom;
+            strTxtTo = strPrevTxtTo;
             dialog.dismiss();
         });
         btnApply.setOnClickListener(v -> {
@@ -361,8 +365,10 @@ public class SalesReport extends BaseActivity {
         // range back.
         strFromDt = MyHelper.getDateForDatabase(mCalendarFrmDt);
         strToDt = MyHelper.getDateForDatabase(mCalendarToDt);
-        txtFrmDt.setText(MyHelper.getDateForViewCalendar(mCalendarFrmDt));
-        txtToDt.setText(MyHelper.getDateForViewCalendar(mCalendarToDt));
+        strTxtFrom = MyHelper.getDateForViewCalendar(mCalendarFrmDt);
+        strTxtTo = MyHelper.getDateForViewCalendar(mCalendarToDt);
+        txtFrmDt.setText(strTxtFrom);
+        txtToDt.setText(strTxtTo);
         SpinnerAdapter = new ArrayAdapter<>(
                 getApplicationContext(),
                 android.R.layout.simple_list_item_1,

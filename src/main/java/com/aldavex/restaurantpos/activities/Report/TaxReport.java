@@ -148,16 +148,20 @@ public class TaxReport extends BaseActivity {
         txtToDt = dialog.findViewById(R.id.txtToDt);
         btnReset = dialog.findViewById(R.id.btnReset);
         btnApply = dialog.findViewById(R.id.btnApply);
-        final String strPrevFrom = strFromDt, strPrevTo = strToDt;
+        final String strPrevFrom = strFromDt, strPrevTo = strToDt, strPrevTxtFrom = strTxtFrom, strPrevTxtTo = strTxtTo;
         strFromDt = MyHelper.getDateForDatabase(mCalendarFrmDt);
         strToDt = MyHelper.getDateForDatabase(mCalendarToDt);
-        txtFrmDt.setText(MyHelper.getDateForViewCalendar(mCalendarFrmDt));
-        txtToDt.setText(MyHelper.getDateForViewCalendar(mCalendarToDt));
+        strTxtFrom = MyHelper.getDateForViewCalendar(mCalendarFrmDt);
+        strTxtTo = MyHelper.getDateForViewCalendar(mCalendarToDt);
+        txtFrmDt.setText(strTxtFrom);
+        txtToDt.setText(strTxtTo);
         txtFrmDt.setOnClickListener(v -> ShowFromDate());
         txtToDt.setOnClickListener(v -> ShowToDate());
         btnReset.setOnClickListener(v -> {
             strFromDt = strPrevFrom;
             strToDt = strPrevTo;
+            strTxtFrom = strPrevTxtFrom;
+            strTxtTo = strPrevTxtTo;
             dialog.dismiss();
         });
         btnApply.setOnClickListener(v -> {
