@@ -195,6 +195,15 @@ public class DiningMasterTest extends AppTestBase {
         search(list, "2", R.id.recycleTable, R.id.txtTableName, "T2");
         assertEquals(Arrays.asList("T1|Terrace|4|0", "T2|Terrace|6|1"),
                 sql("SELECT t.Name, h.Name, t.Pax, t.Active FROM MST_Table t JOIN MST_Hall h ON h.HallID = t.HallID ORDER BY t.Name"));
+
+        // Names are unique within a hall: T2 again on the terrace is refused, T1 in the main hall is added.
+        Session.type(add, R.id.txtName, "T2");
+        save(add, "Table name already exists in this selected hall.");
+        halls.setSelection(0);
+        Session.type(add, R.id.txtName, "T1");
+        save(add, "Table details added successfully");
+        assertEquals(Arrays.asList("T1|Main Hall", "T1|Terrace", "T2|Terrace"),
+                sql("SELECT t.Name, h.Name FROM MST_Table t JOIN MST_Hall h ON h.HallID = t.HallID ORDER BY t.Name, h.Name"));
     }
 
     @Test

@@ -262,11 +262,11 @@ public class TableAddActivity extends BaseActivity {
         protected Void doInBackground(Void... params) {
             try {
                 MST_Table objTable = null;
-                // For a new table the duplicate lookup passes only the name. For an edit it also
-                // passes the table's own id and the selected hall id.
+                // Names are unique within the selected hall. A new table has no id of its own to
+                // leave out, so 0 is passed; an edit passes the table's own id.
                 if (lngTableId == 0) {
                     objTable = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
-                            .mst_table_dao().getByName(strName);
+                            .mst_table_dao().getNameOtherThanId(strName, 0, lngAppHallID);
                 } else {
                     objTable = DatabaseClient.getInstance(getApplicationContext()).getAppDatabase()
                             .mst_table_dao().getNameOtherThanId(strName, lngTableId, lngAppHallID);
