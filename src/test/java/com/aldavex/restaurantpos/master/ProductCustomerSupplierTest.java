@@ -138,8 +138,13 @@ public class ProductCustomerSupplierTest extends AppTestBase {
         // Glide shows the picked picture itself, not its error drawable.
         Screens.waitFor(() -> image.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0) == Color.RED);
+        // A size tapped for editing but not added again before the save: the next product's first size is new.
+        clickRow(list(add, R.id.recycleMultipleSizes), 1);
         save(add, "Product added");
         assertEquals("", ((TextView) add.findViewById(R.id.txtName)).getText().toString());
+        Session.type(add, R.id.txtUnit, "Regular");
+        add.findViewById(R.id.btnAddSize).performClick();
+        assertEquals(1, list(add, R.id.recycleMultipleSizes).getAdapter().getItemCount());
 
         // The sale screen's item grid lists it under both categories, with its picture.
         for (long category : new long[]{drinks, hot}) {
