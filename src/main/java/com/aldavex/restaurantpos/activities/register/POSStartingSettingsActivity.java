@@ -40,7 +40,7 @@ public class POSStartingSettingsActivity extends BaseActivity {
     TextInputEditText txtName,txtSubHeading, txtPhone, txtSecondaryPhone,  txtEmail, txtAddress, txtTransactionNumber;
     TextInputEditText txtCurrencyCode, txtCurrencySymbol, txtDecimal, txtTaxPercentage, txtInvoiceName, txtFooter;
     CountryCodePicker ccp;
-    private String strCountryCode;
+    String strCountryCode;
     String TAG = "FirebaseStore Section";
     /**
      * Kept as Object and put into the Firestore map unchanged.

@@ -106,7 +106,7 @@ public class RegisterSettingsFragment extends Fragment {
         user.put("email", mPref.getString("STR_POS_EMAIL"));
         user.put("address", mPref.getString("STR_POS_ADDRESS"));
         user.put("trn_number", mPref.getString("STR_POS_TRN_NUMBER"));
-        user.put("country", mPref.getString("STR_POS_EMAIL"));
+        user.put("country", mActivity.strCountryCode);
         user.put("currency", mPref.getString("STR_POS_CURRENCY_CODE"));
         user.put("display_currency", mPref.getString("STR_POS_CURRENCY_SYMBOL"));
         user.put("rounding_figure", mPref.getInt("INT_POS_ROUNDING_FIGURE"));
