@@ -34,7 +34,7 @@ public interface SAL_Summary_Dao {
     @Update
     void update(SAL_Summary use);
 
-    @Query("select count(*) from CashCounter where CashCounterName like 'Table%' and CashCounterName not in (Select CashCounterName from SAL_Summary where IsOrderClosed =0)")
+    @Query("update SAL_Summary set CardAmount = NetAmount where PayMode = 2")
     void refreshCardBills();
 
     @Query("delete From SAL_Summary")
